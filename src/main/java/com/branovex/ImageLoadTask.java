@@ -1,0 +1,30 @@
+package com.branovex;
+
+/**
+ * Fetches one content image and passes its name on to the video list.
+ */
+final class ImageLoadTask implements Runnable {
+
+    private final HomeScreen view;
+    private final String imagePath;
+    private final String imageName;
+
+    ImageLoadTask(HomeScreen view1, String imagepath, String imagename){
+        view = view1;
+        imagePath = imagepath;
+        imageName = imagename;
+    }
+
+    public void run() {
+        // Only the path is appended to the fixed base address. Any failure is printed and the
+        // image is left unset.
+        try {
+            HomeScreen.setLoadedImage(view, YogaApiClient.getInstance().fetchImage("http://content.example/apps/videos/contentimages/"+imagePath));
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        // Runs even when the fetch threw.
+        HomeScreen.getVideoListOf(view).a(imageName);
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.branovex;
+
+public final class NavigationState {
+
+    private PageList command;
+
+    private int depth;
+
+    private int pageIndex;
+
+    private static NavigationState instance;
+
+    /**
+     * Returns the singleton instance of NavigationState.
+     */
+    public static NavigationState getInstance() {
+        // Created on the first getInstance call. The null check is not synchronized.
+        if (instance == null) {
+            instance = new NavigationState();
+        }
+        return instance;
+    }
+
+    public final void setCommand(PageList command) {
+        this.command = command;
+    }
+
+    public final PageList getCommand() {
+        return command;
+    }
+
+    public final void setDepth(int depth) {
+        this.depth = depth;
+    }
+
+    public final int getDepth() {
+        return depth;
+    }
+
+    // Always stores 1; the argument is not used.
+    public final void setPageIndex(int pageIndex) {
+        this.pageIndex = 1;
+    }
+
+    public final int getPageIndex() {
+        // 0 until setPageIndex is first called, then always 1.
+        return pageIndex;
+    }
+}

@@ -1,0 +1,26 @@
+package com.branovex;
+
+import unnamed.co;
+
+final class OkDialogListener implements co {
+    private final Yogamrit owner;
+
+    OkDialogListener(Yogamrit owner) {
+        this.owner = owner;
+    }
+
+    public final void a(unnamed.r connectionEvent) {
+        // A fresh ThumbnailButtonAction replaces the stored feedback canvas on every a() call.
+        Yogamrit.setFeedbackCanvas(this.owner, new ThumbnailButtonAction(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getFeedbackCanvas(this.owner));
+    }
+
+    public final void b(unnamed.r connectionEvent) {
+        // Uses the object stored by the last a() call, or null if a() has not run yet.
+        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getFeedbackCanvas(this.owner));
+    }
+
+    static Yogamrit getOwner(OkDialogListener instance) {
+        return instance.owner;
+    }
+}

@@ -1,0 +1,26 @@
+package com.branovex;
+
+import unnamed.co;
+
+final class OkDialogListenerB implements co {
+    private final Yogamrit owner;
+
+    OkDialogListenerB(Yogamrit owner) {
+        this.owner = owner;
+    }
+
+    public final void a(unnamed.r connectionEvent) {
+        // Each a() call stores a new ThumbnailTapListener as the about canvas.
+        Yogamrit.setAboutCanvas(this.owner, new ThumbnailTapListener(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getAboutCanvas(this.owner));
+    }
+
+    public final void b(unnamed.r connectionEvent) {
+        // Uses the object stored by the last a() call, or null if a() has not run yet.
+        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getAboutCanvas(this.owner));
+    }
+
+    static Yogamrit getOwner(OkDialogListenerB instance) {
+        return instance.owner;
+    }
+}

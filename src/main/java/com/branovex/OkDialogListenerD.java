@@ -1,0 +1,26 @@
+package com.branovex;
+
+import unnamed.co;
+
+final class OkDialogListenerD implements co {
+    private final Yogamrit owner;
+
+    OkDialogListenerD(Yogamrit owner) {
+        this.owner = owner;
+    }
+
+    public final void a(unnamed.r connectionEvent) {
+        // Each a() call stores a new ShareCommand as the thumb canvas.
+        Yogamrit.setThumbCanvas(this.owner, new ShareCommand(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getThumbCanvas(this.owner));
+    }
+
+    public final void b(unnamed.r connectionEvent) {
+        // Uses the object stored by the last a() call, or null if a() has not run yet.
+        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getThumbCanvas(this.owner));
+    }
+
+    static Yogamrit getOwner(OkDialogListenerD instance) {
+        return instance.owner;
+    }
+}

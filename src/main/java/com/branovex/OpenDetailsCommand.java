@@ -1,0 +1,30 @@
+package com.branovex;
+
+import unnamed.bq;
+import unnamed.q;
+
+/**
+ * Command Listener for OpenDetails Command.
+ */
+final class OpenDetailsCommand extends bq {
+	
+	private final CategoryDownloadListener owner;
+	
+	OpenDetailsCommand(CategoryDownloadListener owner, String string) {
+		super(string);
+		this.owner = owner;
+	}
+
+	/**
+	 * Any exception while opening the detail screen is only printed, so the current screen stays
+	 * in place.
+	 */
+	public final void a(q displayable) {
+		try {
+			Yogamrit.getVideoDetailScreen((SplashScreen.getOwner(CategoryDownloadListener.getSplashScreen(owner)))).v_2();
+		}catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.branovex;
+
+import javax.microedition.io.ConnectionNotFoundException;
+
+import unnamed.bq;
+import unnamed.dc;
+import unnamed.q;
+
+/**
+ * Command that shares the selected video on Facebook.
+ */
+final class ShareCommand extends bq { 
+	
+	private final OkDialogListenerD owner;
+	
+	ShareCommand(OkDialogListenerD owner, String string) {
+		super(string);
+		this.owner = owner;
+	}
+	
+		/**
+		 * The selected video's title is appended as is to the share URL. If the platform cannot
+		 * handle the request, the error is shown in a dialog and printed.
+		 */
+		public final void a(q displayable){
+			try{	
+				OkDialogListenerD.getOwner(owner).platformRequest("http://m.facebook.com/sharer.php?u=http://fb.videoapp.example/yogamrit/j.php?yoga=" + Yogamrit.getSelectedVideo(OkDialogListenerD.getOwner(owner)).title);
+		} catch (ConnectionNotFoundException e) {
+			dc.a("Error:", e.toString(), "ok", null);
+			e.printStackTrace();
+		}
+
+		}
+	}

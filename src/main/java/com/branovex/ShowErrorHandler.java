@@ -1,0 +1,34 @@
+package com.branovex;
+
+import unnamed.co;
+import unnamed.r;
+
+final class  ShowErrorHandler implements co {
+
+    private final DetailCommand command;
+
+
+    ShowErrorHandler(DetailCommand command) {
+        this.command = command;
+    }
+
+    /**
+     * Each call creates and stores a new VservAdOtherCommand, and b passes on the stored one. A
+     * later call replaces what b uses.
+     */
+    public void a(r source) {
+        Yogamrit.setVservAdOtherCommand(DetailCommand.getOwner(command), new VservAdOtherCommand(this, "Ok"));
+        Yogamrit.getMainForm(DetailCommand.getOwner(command)).f(Yogamrit.getVservAdOtherCommand(DetailCommand.getOwner(command)));
+    }
+
+    /**
+     * This passes g the command most recently stored by a.
+     */
+    public void b(r source) {
+        Yogamrit.getMainForm(DetailCommand.getOwner(command)).g(Yogamrit.getVservAdOtherCommand(DetailCommand.getOwner(command)));
+    }
+
+    static DetailCommand commandOf(ShowErrorHandler handler) {
+        return handler.command;
+    }
+}

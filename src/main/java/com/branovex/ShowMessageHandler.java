@@ -1,0 +1,34 @@
+package com.branovex;
+
+import unnamed.co;
+import unnamed.r;
+
+final class ShowMessageHandler implements co {
+
+    private final DetailCommand command;
+
+
+    ShowMessageHandler(DetailCommand command) {
+        this.command = command;
+    }
+
+    /**
+     * Each call creates and stores a new StopPlayerAction, and b passes on the stored one. A later
+     * call replaces what b uses.
+     */
+    public void a(r source) {
+        Yogamrit.setStopPlayerAction(DetailCommand.getOwner(command), new StopPlayerAction(this, "Ok"));
+        Yogamrit.getMainForm(DetailCommand.getOwner(command)).f(Yogamrit.getStopPlayerAction(DetailCommand.getOwner(command)));
+    }
+
+    /**
+     * This passes g the action most recently stored by a.
+     */
+    public void b(r source) {
+        Yogamrit.getMainForm(DetailCommand.getOwner(command)).g(Yogamrit.getStopPlayerAction(DetailCommand.getOwner(command)));
+    }
+
+    static DetailCommand commandOf(ShowMessageHandler handler) {
+        return handler.command;
+    }
+}

@@ -1,0 +1,36 @@
+package com.branovex;
+
+import unnamed.co;
+import unnamed.r;
+
+/**
+ * Adds a command to the player screen when a() is called and removes it when b() is called.
+ */
+final class VideoItemListener implements co {
+    
+    private final InitLayoutAction page;
+
+    VideoItemListener(InitLayoutAction action) {
+        page = action;
+    }
+
+    public void a(r comp)
+    {
+        // A new VservAdAltCommand is stored on every call.
+        Yogamrit.setSelectionCanvas(InitLayoutAction.getOwner(page), new VservAdAltCommand(this, "Ok"));
+        Yogamrit.getVideoPlayerScreen(InitLayoutAction.getOwner(page)).f(Yogamrit.getMoreCanvas(InitLayoutAction.getOwner(page)));
+    }
+
+    public void b(r comp)
+    {
+        // Passes g() the same getMoreCanvas() object that a() passed to f().
+        Yogamrit.getVideoPlayerScreen(InitLayoutAction.getOwner(page)).g(Yogamrit.getMoreCanvas(InitLayoutAction.getOwner(page)));
+    }
+
+    /**
+     * Static accessor for nested commands.
+     */
+    static InitLayoutAction getOwner(VideoItemListener listener) {
+        return listener.page;
+    }
+}

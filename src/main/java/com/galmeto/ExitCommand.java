@@ -1,0 +1,31 @@
+package com.galmeto;
+
+import unnamed.bq;
+import unnamed.cz;
+import unnamed.q;
+
+final class ExitCommand extends bq {
+
+    ExitCommand(Yogamrit param0, String s)
+    {
+        super(s);
+        yogamrit = param0;
+    }
+
+    /**
+     * w_2 runs on the main form before the Exit and Video List commands are attached.
+     */
+    public void a(q s)
+    {
+    	((cz) Yogamrit.getMainForm(yogamrit)).w_2();
+        // New command objects are created on every call.
+        Yogamrit.getMainForm(yogamrit).f(new ExitAppCommand(this, "Exit"));
+        Yogamrit.getMainForm(yogamrit).f(new VideoListReturnCommand(this, "Video List"));
+    }
+
+    static Yogamrit getOwner(ExitCommand yogamrit) {
+        return yogamrit.yogamrit;
+    }
+
+    private final Yogamrit yogamrit;
+}

@@ -1,0 +1,22 @@
+package com.galmeto;
+
+import unnamed.bq;
+import unnamed.q;
+
+final class FeedbackCommand extends bq {
+
+    FeedbackCommand(Yogamrit param0, String s)
+    {
+        super(s);
+        yogamrit = param0;
+    }
+
+    public void a(q s)
+    {
+        // Same a(1) call first, as in AboutDetailCommand.
+        Yogamrit.getMainForm(yogamrit).a(1);
+        yogamrit.showFeedbackform();
+    }
+
+    private final Yogamrit yogamrit;
+}

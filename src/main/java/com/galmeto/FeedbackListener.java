@@ -1,0 +1,34 @@
+package com.galmeto;
+
+import unnamed.co;
+import unnamed.r;
+
+final class FeedbackListener implements co {
+
+    FeedbackListener(Yogamrit param0)
+    {
+        yogamrit = param0;
+    }
+
+    public void a(r screen)
+    {
+        // The command gets this listener, from which getOwner yields the midlet.
+        Yogamrit.setMoreDetailCommand(yogamrit, new MoreDetailCommand(this, "Ok"));
+        Yogamrit.getMainForm(yogamrit).f(Yogamrit.getMoreDetailCommand(yogamrit));
+    }
+
+    /**
+     * Relies on a having stored the command before this runs.
+     */
+    public void b(r screen)
+    {
+        Yogamrit.getMainForm(yogamrit).g(Yogamrit.getMoreDetailCommand(yogamrit));
+    }
+
+    static Yogamrit getOwner(FeedbackListener param0)
+    {
+        return param0.yogamrit;
+    }
+
+    private final Yogamrit yogamrit;
+}

@@ -1,0 +1,43 @@
+package com.galmeto;
+
+import unnamed.co;
+import unnamed.r;
+
+final class IndexedListener implements co {
+
+    /**
+     * The index is fixed here; getIndex exposes it to the Ok command built in a.
+     */
+    IndexedListener(Yogamrit param0, int i)
+    {
+        yogamrit = param0;
+        index = i;
+    }
+
+    public void a(r screen)
+    {
+        Yogamrit.setIndexedOkCommand(yogamrit, new IndexedOkCommand(this, "Ok"));
+        Yogamrit.getMainForm(yogamrit).f(Yogamrit.getIndexedOkCommand(yogamrit));
+    }
+
+    /**
+     * Passes g the command that a stored, so a must have run first.
+     */
+    public void b(r screen)
+    {
+        Yogamrit.getMainForm(yogamrit).g(Yogamrit.getIndexedOkCommand(yogamrit));
+    }
+
+    static int getIndex(IndexedListener param0)
+    {
+        return param0.index;
+    }
+
+    static Yogamrit getOwner(IndexedListener param0)
+    {
+        return param0.yogamrit;
+    }
+
+    private final int index;
+    private final Yogamrit yogamrit;
+}

@@ -1,0 +1,22 @@
+package com.galmeto;
+
+import unnamed.q;
+import unnamed.y;
+
+final class IndexedVideoCommand implements y {
+
+    IndexedVideoCommand(Yogamrit param0, int i)
+    {
+        yogamrit = param0;
+        index = i;
+    }
+
+    public void a(q s)
+    {
+        // The index is fixed at construction; the first argument is 0 here.
+        yogamrit.loadListofVideo(0, index);
+    }
+
+    private final int index;
+    private final Yogamrit yogamrit;
+}

@@ -1,0 +1,50 @@
+package com.galmeto;
+
+import java.io.IOException;
+
+import unnamed.at;
+import unnamed.bq;
+import unnamed.ce;
+import unnamed.q;
+
+final class InitVideoCommand extends bq {
+
+    InitVideoCommand(Yogamrit midlet, String s)
+    {
+        super(s);
+        yogamrit = midlet;
+    }
+
+    public void a(q s)
+    {
+        try
+        {
+            // If b_4 throws, no new ButtonPanel is stored and setup below uses the panel stored
+            // earlier.
+            ce.a().b_4();
+            Yogamrit.setButtonPanel(yogamrit, new ButtonPanel());
+        }
+        catch(IOException ioe)
+        {
+            ioe.printStackTrace();
+        }
+        Yogamrit.getButtonPanel(yogamrit).setup(70, 70, 20, 20, true, false);
+        at mainButton = Yogamrit.getButtonPanel(yogamrit).getMainButton();
+        // The main button gets j(true) and q_2 before any listener is attached; the back button
+        // gets neither.
+        mainButton.j(true);
+        mainButton.q_2();
+        mainButton.a(new InitMainActionListener(this));
+        at backButton = Yogamrit.getButtonPanel(yogamrit).getBackButton();
+        backButton.a(new InitBackActionListener(this));
+        mainButton.a(new InitMainFocusListener(this));
+        backButton.a(new InitBackFocusListener(this));
+    }
+
+    static Yogamrit getOwner(InitVideoCommand param0)
+    {
+        return param0.yogamrit;
+    }
+
+    private final Yogamrit yogamrit;
+}

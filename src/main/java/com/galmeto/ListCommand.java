@@ -1,0 +1,21 @@
+package com.galmeto;
+
+import unnamed.bq;
+import unnamed.q;
+
+final class ListCommand extends bq {
+
+    ListCommand(Yogamrit param0, String s)
+    {
+        super(s);
+        yogamrit = param0;
+    }
+
+    public void a(q s)
+    {
+        // Shows whatever video is already selected; the list selection is not reread.
+        yogamrit.showVideoDetail(Yogamrit.getSelectedVideo(yogamrit));
+    }
+
+    private final Yogamrit yogamrit;
+}

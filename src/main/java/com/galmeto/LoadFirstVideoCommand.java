@@ -1,0 +1,21 @@
+package com.galmeto;
+
+import unnamed.bq;
+import unnamed.q;
+
+final class LoadFirstVideoCommand extends bq {
+
+    LoadFirstVideoCommand(Yogamrit param0, String s)
+    {
+        super(s);
+        yogamrit = param0;
+    }
+
+    public void a(q s)
+    {
+        // Passes 1 and 0, where IndexedVideoCommand passes 0 and its own index.
+        yogamrit.loadListofVideo(1, 0);
+    }
+
+    private final Yogamrit yogamrit;
+}

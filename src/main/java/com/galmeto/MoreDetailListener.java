@@ -1,0 +1,28 @@
+package com.galmeto;
+
+import unnamed.q;
+import unnamed.y;
+
+final class MoreDetailListener implements y {
+
+    MoreDetailListener(Yogamrit param0)
+    {
+        this.yogamrit = param0;
+    }
+
+    public void a(q list)
+    {
+        try
+        {
+            // Exceptions are printed and swallowed, so the caller always sees a normal return.
+            yogamrit.onMoreDetailClick();
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+        return;
+    }
+
+    private final Yogamrit yogamrit;
+}

@@ -1,0 +1,34 @@
+package com.galmeto;
+
+import unnamed.co;
+import unnamed.r;
+
+final class ShowMenuListener implements co {
+
+    ShowMenuListener(Yogamrit param0)
+    {
+        this.yogamrit = param0;
+    }
+
+    public void a(r screen)
+    {
+        // A fresh ShowMenuOkCommand replaces the stored one each time a runs.
+        Yogamrit.setShowMenuOkCommand(yogamrit, new ShowMenuOkCommand(this, "Ok"));
+        Yogamrit.getMainForm(yogamrit).f(Yogamrit.getShowMenuOkCommand(yogamrit));
+    }
+
+    /**
+     * Passes g the command that a stored, so a must have run first.
+     */
+    public void b(r screen)
+    {
+        Yogamrit.getMainForm(yogamrit).g(Yogamrit.getShowMenuOkCommand(yogamrit));
+    }
+
+    static Yogamrit getOwner(ShowMenuListener param0)
+    {
+        return param0.yogamrit;
+    }
+
+    private final Yogamrit yogamrit;
+}

@@ -1,0 +1,22 @@
+package com.galmeto;
+
+final class SplashDelay implements Runnable {
+
+    SplashDelay(Yogamrit param0)
+    {
+        
+    }
+
+    public void run()
+    {
+        try
+        {
+            // Blocks the calling thread for 5000 ms; an interrupt prints and ends the wait early.
+            Thread.sleep(5000L);
+        }
+        catch(InterruptedException ie)
+        {
+            ie.printStackTrace();
+        }
+    }
+}

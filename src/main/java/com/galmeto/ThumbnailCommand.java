@@ -1,0 +1,29 @@
+package com.galmeto;
+
+import unnamed.q;
+import unnamed.y;
+
+final class ThumbnailCommand implements y {
+
+    ThumbnailCommand(Yogamrit param0)
+    {
+        yogamrit = param0;
+    }
+
+    public void a(q s)
+    {
+        try
+        {
+            // Data is assigned before the click handler runs; an exception in either is only
+            // printed.
+            yogamrit.assignuservideoviewData();
+            yogamrit.OnThumbNailClick();
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    private final Yogamrit yogamrit;
+}

@@ -1,0 +1,36 @@
+package com.galmeto;
+
+import unnamed.co;
+import unnamed.r;
+
+/**
+ * Reaches the midlet only through the ItemHolder passed in.
+ */
+final class VideoListListener implements co {
+
+    VideoListListener(ItemHolder param0)
+    {
+        this.holder = param0;
+    }
+
+    public void a(r screen)
+    {
+        Yogamrit.setVideoListOkCommand(ItemHolder.getOwner(holder), new VideoListOkCommand(this, "Ok"));
+        Yogamrit.getMainForm(ItemHolder.getOwner(holder)).f(Yogamrit.getVideoListOkCommand(ItemHolder.getOwner(holder)));
+    }
+
+    /**
+     * Passes g the command that a stored, so a must have run first.
+     */
+    public void b(r screen)
+    {
+        Yogamrit.getMainForm(ItemHolder.getOwner(holder)).g(Yogamrit.getVideoListOkCommand(ItemHolder.getOwner(holder)));
+    }
+
+    static ItemHolder getOwner(VideoListListener param0)
+    {
+        return param0.holder;
+    }
+
+    private final ItemHolder holder;
+}

@@ -1,0 +1,34 @@
+package com.galmeto;
+
+import unnamed.co;
+import unnamed.r;
+
+final class ViewListener320 implements co {
+
+    ViewListener320(Yogamrit param0)
+    {
+        this.yogamrit = param0;
+    }
+
+    public void a(r screen)
+    {
+        // Builds a new ViewOkCommand each time a runs.
+        Yogamrit.setViewOkCommand(yogamrit, new ViewOkCommand(this, "Ok"));
+        Yogamrit.getMainForm(yogamrit).f(Yogamrit.getViewOkCommand(yogamrit));
+    }
+
+    /**
+     * Passes g the ViewOkCommand that a stored, so a must have run first.
+     */
+    public void b(r screen)
+    {
+        Yogamrit.getMainForm(yogamrit).g(Yogamrit.getViewOkCommand(yogamrit));
+    }
+
+    static Yogamrit getOwner(ViewListener320 param0)
+    {
+        return param0.yogamrit;
+    }
+
+    private final Yogamrit yogamrit;
+}

@@ -10,7 +10,7 @@ final class AboutCommand extends unnamed.bq {
 
     public final void a(unnamed.q commandEvent) {
         // App state is set to 2 before the about detail opens.
-        Yogamrit.getAppState(this.owner).a(2);
+        Yogamrit.getAppState(this.owner).setDepth(2);
         this.owner.showAboutCompanyDetail();
     }
 }

@@ -19,13 +19,13 @@ final class CategoryItemListener implements co {
     {
         // A new VservAdCommand is stored on every call.
         Yogamrit.setSelectionCanvas(StartCommand.getOwner(holder), new VservAdCommand(this, "Ok"));
-        Yogamrit.getVideoPlayerScreen(StartCommand.getOwner(holder)).f(Yogamrit.getMoreCanvas(StartCommand.getOwner(holder)));
+        Yogamrit.getVideoPlayerScreen(StartCommand.getOwner(holder)).f(Yogamrit.getSelectionCanvas(StartCommand.getOwner(holder)));
     }
 
     public void b(r comp)
     {
-        // Passes g() the same getMoreCanvas() object that a() passed to f().
-        Yogamrit.getVideoPlayerScreen(StartCommand.getOwner(holder)).g(Yogamrit.getMoreCanvas(StartCommand.getOwner(holder)));
+        // Passes g() the same getSelectionCanvas() object that a() passed to f().
+        Yogamrit.getVideoPlayerScreen(StartCommand.getOwner(holder)).g(Yogamrit.getSelectionCanvas(StartCommand.getOwner(holder)));
     }
 
     /**

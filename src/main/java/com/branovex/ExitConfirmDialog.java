@@ -1,5 +1,7 @@
 package com.branovex;
 
+import java.io.IOException;
+
 import unnamed.ab;
 import unnamed.ad;
 import unnamed.at;
@@ -22,7 +24,7 @@ public final class ExitConfirmDialog  extends dc
      * Buttons are built outside any try, so a constructed dialog always has non-null getYesButton
      * and getNoButton.
      */
-    public ExitConfirmDialog() {
+    public ExitConfirmDialog() throws IOException {
         
     	f_6().a(au.a(15, 15, 16433296));
         f_6().d(0xFFCC67);

@@ -20,7 +20,7 @@ final class FeedbackCommand extends bq {
 	 * The app state is set to 2 before the feedback form is shown.
 	 */
 	public final void a(q displayable) {
-		Yogamrit.getAppState(midlet).a(2);
+		Yogamrit.getAppState(midlet).setDepth(2);
 		midlet.showFeedbackform();
 	}
 

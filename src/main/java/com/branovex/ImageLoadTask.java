@@ -1,7 +1,7 @@
 package com.branovex;
 
 /**
- * Fetches one content image and passes its name on to the video list.
+ * Fetches one content image and loads the related videos of the video named into the video list.
  */
 final class ImageLoadTask implements Runnable {
 
@@ -19,12 +19,12 @@ final class ImageLoadTask implements Runnable {
         // Only the path is appended to the fixed base address. Any failure is printed and the
         // image is left unset.
         try {
-            HomeScreen.setLoadedImage(view, YogaApiClient.getInstance().fetchImage("http://content.example/apps/videos/contentimages/"+imagePath));
+            HomeScreen.storeLoadedImage(view, YogaApiClient.getInstance().fetchImage("http://content.example/apps/videos/contentimages/"+imagePath));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
         // Runs even when the fetch threw.
-        HomeScreen.getVideoListOf(view).a(imageName);
+        HomeScreen.videoListOf(view).loadPagesByName(imageName);
     }
 
 }

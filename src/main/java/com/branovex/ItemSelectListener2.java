@@ -12,7 +12,7 @@ final class ItemSelectListener2 implements unnamed.y {
     public final void a(unnamed.q selectionEvent) {
         // The list index is read when the event fires. If the item is not a VideoEntry, the cast
         // throws ClassCastException.
-        Yogamrit.setSelectedVideo(this.owner, (VideoEntry) this.command.getItem(this.command.getIndex()));
+        Yogamrit.setSelectedVideo(this.owner, (VideoEntry) this.command.a_2(this.command.b()));
         this.owner.showVideoDetail(Yogamrit.getSelectedVideo(this.owner));
     }
 }

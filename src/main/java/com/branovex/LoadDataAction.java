@@ -4,7 +4,7 @@ import unnamed.bq;
 import unnamed.q;
 
 /**
- * Opens the detail screen for the list row at the screen's b() index.
+ * Opens the detail screen for the related list's row at its b() index.
  */
 final class LoadDataAction extends bq {
 
@@ -18,7 +18,7 @@ final class LoadDataAction extends bq {
     {
         // The selection is stored first because the next line reads it back. The element must be a
         // VideoEntry, or the cast throws ClassCastException.
-        Yogamrit.setSelectedVideo(owner, (VideoEntry) Yogamrit.getVideoListScreen(owner).a_2(Yogamrit.getVideoListScreen(owner).b()));
+        Yogamrit.setSelectedVideo(owner, (VideoEntry) Yogamrit.getDetailList(owner).a_2(Yogamrit.getDetailList(owner).b()));
         owner.showVideoDetail(Yogamrit.getSelectedVideo(owner));
     }
 

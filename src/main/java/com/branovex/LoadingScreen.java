@@ -1,5 +1,7 @@
 package com.branovex;
 
+import java.io.IOException;
+
 import unnamed.ab;
 import unnamed.ad;
 import unnamed.ae;
@@ -20,7 +22,7 @@ public final class LoadingScreen extends dc
      * width is used only for padding. With width 360 and m() values of 40 and 20, padX is (360 -
      * 60) / 2 = 150, and the second argument is 140.
      */
-    public LoadingScreen(final int width) {
+    public LoadingScreen(final int width) throws IOException {
     	
     	
         f_6().a(au.a(6, 6, 16777215));

@@ -1,5 +1,7 @@
 package com.branovex;
 
+import java.io.IOException;
+
 import unnamed.ab;
 import unnamed.ad;
 import unnamed.au;
@@ -20,7 +22,7 @@ public final class LoadingScreen2 extends dc {
      * labelText becomes the text of the form built below, and screenWidth is used only to place
      * the final element.
      */
-    public LoadingScreen2(int screenWidth, String labelText) {
+    public LoadingScreen2(int screenWidth, String labelText) throws IOException {
 
         b((String) null);
         a(ab.a(1000));

@@ -10,14 +10,13 @@ final class OkDialogListenerC implements co {
     }
 
     public final void a(unnamed.r connectionEvent) {
-        Yogamrit.setMoreCanvasRef(this.owner, new MoreDetailAction(this, "Ok"));
-        // a() and b() both read getSelectionCanvas, so g receives the same object that f was
-        // given.
-        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getSelectionCanvas(this.owner));
+        Yogamrit.setMoreCanvas(this.owner, new MoreDetailAction(this, "Ok"));
+        // a() and b() both read getMoreCanvas, so g receives the same object that f was given.
+        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getMoreCanvas(this.owner));
     }
 
     public final void b(unnamed.r connectionEvent) {
-        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getSelectionCanvas(this.owner));
+        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getMoreCanvas(this.owner));
     }
 
     static Yogamrit getOwner(OkDialogListenerC instance) {

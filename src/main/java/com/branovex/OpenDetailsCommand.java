@@ -21,7 +21,7 @@ final class OpenDetailsCommand extends bq {
 	 */
 	public final void a(q displayable) {
 		try {
-			Yogamrit.getVideoDetailScreen((SplashScreen.getOwner(CategoryDownloadListener.getSplashScreen(owner)))).v_2();
+			Yogamrit.getVideoDetailScreen((StartCommand.getOwner(CategoryDownloadListener.getOwner(owner)))).v_2();
 		}catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -1,7 +1,8 @@
 package com.branovex;
 
 /**
- * Moves the list screen to a given index and records it in NavigationState.
+ * Loads the page of videos for a given index into the list screen and records it in
+ * NavigationState.
  */
 final class PlayVideoTask implements Runnable {
 
@@ -16,8 +17,8 @@ final class PlayVideoTask implements Runnable {
     public void run() {
 
         try {
-            // setCommand runs only if b(index) did not throw.
-            Yogamrit.getVideoListScreen(owner).b(index);
+            // setCommand runs only if loadPagesByCategory(index) did not throw.
+            Yogamrit.getVideoListScreen(owner).loadPagesByCategory(index);
 
             NavigationState.getInstance().setCommand(Yogamrit.getVideoListScreen(owner));
         }

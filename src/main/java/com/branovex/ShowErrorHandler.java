@@ -17,15 +17,15 @@ final class  ShowErrorHandler implements co {
      * later call replaces what b uses.
      */
     public void a(r source) {
-        Yogamrit.setVservAdOtherCommand(DetailCommand.getOwner(command), new VservAdOtherCommand(this, "Ok"));
-        Yogamrit.getMainForm(DetailCommand.getOwner(command)).f(Yogamrit.getVservAdOtherCommand(DetailCommand.getOwner(command)));
+        Yogamrit.setSelectionCanvas(DetailCommand.getOwner(command), new VservAdOtherCommand(this, "Ok"));
+        Yogamrit.getVideoPlayerScreen(DetailCommand.getOwner(command)).f(Yogamrit.getSelectionCanvas(DetailCommand.getOwner(command)));
     }
 
     /**
      * This passes g the command most recently stored by a.
      */
     public void b(r source) {
-        Yogamrit.getMainForm(DetailCommand.getOwner(command)).g(Yogamrit.getVservAdOtherCommand(DetailCommand.getOwner(command)));
+        Yogamrit.getVideoPlayerScreen(DetailCommand.getOwner(command)).g(Yogamrit.getSelectionCanvas(DetailCommand.getOwner(command)));
     }
 
     static DetailCommand commandOf(ShowErrorHandler handler) {

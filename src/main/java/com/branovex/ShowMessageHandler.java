@@ -17,15 +17,15 @@ final class ShowMessageHandler implements co {
      * call replaces what b uses.
      */
     public void a(r source) {
-        Yogamrit.setStopPlayerAction(DetailCommand.getOwner(command), new StopPlayerAction(this, "Ok"));
-        Yogamrit.getMainForm(DetailCommand.getOwner(command)).f(Yogamrit.getStopPlayerAction(DetailCommand.getOwner(command)));
+        Yogamrit.setRelatedCanvas(DetailCommand.getOwner(command), new StopPlayerAction(this, "Ok"));
+        Yogamrit.getVideoPlayerScreen(DetailCommand.getOwner(command)).f(Yogamrit.getRelatedCanvas(DetailCommand.getOwner(command)));
     }
 
     /**
      * This passes g the action most recently stored by a.
      */
     public void b(r source) {
-        Yogamrit.getMainForm(DetailCommand.getOwner(command)).g(Yogamrit.getStopPlayerAction(DetailCommand.getOwner(command)));
+        Yogamrit.getVideoPlayerScreen(DetailCommand.getOwner(command)).g(Yogamrit.getRelatedCanvas(DetailCommand.getOwner(command)));
     }
 
     static DetailCommand commandOf(ShowMessageHandler handler) {

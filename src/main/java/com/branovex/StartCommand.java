@@ -26,13 +26,13 @@ final class StartCommand extends unnamed.bq {
 
         Yogamrit.getVideoPlayerScreen(this.owner).a(70, 70, 20, 20, true, false);
         unnamed.at showAdButton;
-        (showAdButton = Yogamrit.getVideoPlayerScreen(this.owner).a_3()).j(true);
+        (showAdButton = Yogamrit.getVideoPlayerScreen(this.owner).getYesButton()).j(true);
         showAdButton.q_2();
         // Each button gets two listeners here: showAdButton gets CategoryVservListener and
         // CategoryItemListener.
         showAdButton.a(new CategoryVservListener(this));
         unnamed.at adFeedbackButton;
-        (adFeedbackButton = Yogamrit.getVideoPlayerScreen(this.owner).b_5()).a(new CategoryCloseListener(this));
+        (adFeedbackButton = Yogamrit.getVideoPlayerScreen(this.owner).getNoButton()).a(new CategoryCloseListener(this));
         showAdButton.a(new CategoryItemListener(this));
         adFeedbackButton.a(new CategoryDownloadListener(this));
     }

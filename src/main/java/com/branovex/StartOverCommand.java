@@ -29,11 +29,11 @@ final class StartOverCommand extends unnamed.bq {
 
         Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).a(70, 70, 20, 20, true, false);
         unnamed.at showAdButton;
-        (showAdButton = Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).a_3()).j(true);
+        (showAdButton = Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).getYesButton()).j(true);
         showAdButton.q_2();
         showAdButton.a(new VservAdListener(this));
         unnamed.at adFeedbackButton;
-        (adFeedbackButton = Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).b_5()).a(new CloseAdListener(this));
+        (adFeedbackButton = Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).getNoButton()).a(new CloseAdListener(this));
     }
 
     static ExitMenuAction getOwner(StartOverCommand instance) {

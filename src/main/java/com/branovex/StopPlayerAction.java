@@ -20,7 +20,7 @@ final class StopPlayerAction extends bq {
     {
         // Any exception is printed and not rethrown.
         try {
-            Yogamrit.getRelatedVideoForm(DetailCommand.getOwner(ShowMessageHandler.getOwner(holder))).v_2();
+            Yogamrit.getRelatedVideoForm(DetailCommand.getOwner(ShowMessageHandler.commandOf(holder))).v_2();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

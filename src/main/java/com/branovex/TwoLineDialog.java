@@ -1,5 +1,7 @@
 package com.branovex;
 
+import java.io.IOException;
+
 import unnamed.ab;
 import unnamed.ad;
 import unnamed.au;
@@ -18,7 +20,7 @@ public final class TwoLineDialog extends dc
     private ee boldFont;
     private ee regularFont;
    
-    public TwoLineDialog(String header,String subtitle)
+    public TwoLineDialog(String header,String subtitle) throws IOException
     {
         
        

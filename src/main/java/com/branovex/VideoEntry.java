@@ -6,17 +6,18 @@ public final class VideoEntry {
     String subtitle;
     String videoId;
     de thumbnail;
-    String title;
+    public String title;
     String author;
     String url;
 
     /**
      * The parameter order differs from the field order: subtitle comes second, before title.
-     * Callers must match it.
+     * Callers must match it. The id passed first is kept in title and the text passed third in
+     * videoId, the fields that every reader takes them from.
      */
     public VideoEntry(String videoId, String subtitle, final String title, final de thumbnail, String author, String url) {
-        this.videoId = videoId;
-        this.title = title;
+        this.videoId = title;
+        this.title = videoId;
         this.thumbnail = thumbnail;
         this.subtitle = subtitle;
         this.author = author;

@@ -18,13 +18,13 @@ final class VideoItemListener implements co {
     {
         // A new VservAdAltCommand is stored on every call.
         Yogamrit.setSelectionCanvas(InitLayoutAction.getOwner(page), new VservAdAltCommand(this, "Ok"));
-        Yogamrit.getVideoPlayerScreen(InitLayoutAction.getOwner(page)).f(Yogamrit.getMoreCanvas(InitLayoutAction.getOwner(page)));
+        Yogamrit.getVideoPlayerScreen(InitLayoutAction.getOwner(page)).f(Yogamrit.getSelectionCanvas(InitLayoutAction.getOwner(page)));
     }
 
     public void b(r comp)
     {
-        // Passes g() the same getMoreCanvas() object that a() passed to f().
-        Yogamrit.getVideoPlayerScreen(InitLayoutAction.getOwner(page)).g(Yogamrit.getMoreCanvas(InitLayoutAction.getOwner(page)));
+        // Passes g() the same getSelectionCanvas() object that a() passed to f().
+        Yogamrit.getVideoPlayerScreen(InitLayoutAction.getOwner(page)).g(Yogamrit.getSelectionCanvas(InitLayoutAction.getOwner(page)));
     }
 
     /**

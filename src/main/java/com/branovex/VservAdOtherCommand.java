@@ -21,7 +21,7 @@ final class VservAdOtherCommand extends unnamed.bq {
             configHashTable.put("appId", "YOUR_VSERV_APP_ID");
             configHashTable.put("viewMandatory", "true");
 
-            new VservManager(DetailCommand.getOwner(ShowErrorHandler.getOwner(this.parent)), configHashTable).showAtEnd();
+            new VservManager(DetailCommand.getOwner(ShowErrorHandler.commandOf(this.parent)), configHashTable).showAtEnd();
         } catch (Exception e) {
             Exception exception = e;
             exception.printStackTrace();

@@ -22,8 +22,8 @@ final class VservBannerListener implements y {
         configHashTable = new Hashtable();
         configHashTable.put("appId", "YOUR_VSERV_APP_ID");
         configHashTable.put("viewMandatory", "true");
-        // The owner comes from BannerHolder.getOwner with this page.
-        VservManager vm = new VservManager(BannerHolder.getOwner(page), configHashTable);
+        // The owner comes from InitLayoutAction.getOwner with this page.
+        VservManager vm = new VservManager(InitLayoutAction.getOwner(page), configHashTable);
         vm.showAtEnd();
     }
 

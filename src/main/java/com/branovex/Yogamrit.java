@@ -131,7 +131,7 @@ public class Yogamrit extends MIDlet {
 		// Item 4 must be a VideoEntry whose title parses as an int. For example, title "40" gives
 		// rangeEnd 40. Otherwise the cast or parseInt throws out of this method.
 		ve = (VideoEntry) videoListScreen
-				.getItem(4);
+				.a_2(4);
 
 		int rangeEnd = Integer
 				.parseInt(ve.title);
@@ -217,7 +217,7 @@ public class Yogamrit extends MIDlet {
 	 * 
 	 * @param selected
 	 */
-	final void showVideoDetail(
+	public final void showVideoDetail(
 			VideoEntry selected) {
 
 		final String url = selected.url;
@@ -598,73 +598,73 @@ public class Yogamrit extends MIDlet {
 	 * Static accessors for the command and listener classes. Each setter returns the value it
 	 * stored.
 	 */
-	static VideoEntry setSelectedVideo(Yogamrit yogamrit,
+	public static VideoEntry setSelectedVideo(Yogamrit yogamrit,
 			VideoEntry selectedVideo) {
 		yogamrit.selectedVideo = selectedVideo;
 		return selectedVideo;
 	}
 
-	static PageList getVideoListScreen(Yogamrit yogamrit) {
+	public static PageList getVideoListScreen(Yogamrit yogamrit) {
 		return yogamrit.videoListScreen;
 	}
 
-	static VideoEntry getSelectedVideo(Yogamrit yogamrit) {
+	public static VideoEntry getSelectedVideo(Yogamrit yogamrit) {
 		return yogamrit.selectedVideo;
 	}
 
-	static SplashScreen getMainMenuScreen(Yogamrit yogamrit) {
+	public static SplashScreen getMainMenuScreen(Yogamrit yogamrit) {
 		return yogamrit.mainMenuScreen;
 	}
 
-	static ExitConfirmDialog setVideoPlayerScreen(Yogamrit yogamrit,
+	public static ExitConfirmDialog setVideoPlayerScreen(Yogamrit yogamrit,
 			ExitConfirmDialog videoPlayerScreen) {
 		yogamrit.videoPlayerScreen = videoPlayerScreen;
 		return videoPlayerScreen;
 	}
 
-	static ExitConfirmDialog getVideoPlayerScreen(Yogamrit yogamrit) {
+	public static ExitConfirmDialog getVideoPlayerScreen(Yogamrit yogamrit) {
 		return yogamrit.videoPlayerScreen;
 	}
 
-	static HomeScreen2 getVideoListForm(Yogamrit yogamrit) {
+	public static HomeScreen2 getVideoListForm(Yogamrit yogamrit) {
 		return yogamrit.videoListForm;
 	}
 
-	static unnamed.bq setMoreCanvas(Yogamrit yogamrit,
+	public static unnamed.bq setMoreCanvas(Yogamrit yogamrit,
 			unnamed.bq moreCanvas) {
 		yogamrit.moreCanvas = moreCanvas;
 		return moreCanvas;
 	}
 
-	static unnamed.bq getMoreCanvas(Yogamrit yogamrit) {
+	public static unnamed.bq getMoreCanvas(Yogamrit yogamrit) {
 		return yogamrit.moreCanvas;
 	}
 
-	static unnamed.bq setRelatedCanvas(Yogamrit yogamrit,
+	public static unnamed.bq setRelatedCanvas(Yogamrit yogamrit,
 			unnamed.bq relatedCanvas) {
 		yogamrit.relatedCanvas = relatedCanvas;
 		return relatedCanvas;
 	}
 
-	static unnamed.bq getRelatedCanvas(Yogamrit yogamrit) {
+	public static unnamed.bq getRelatedCanvas(Yogamrit yogamrit) {
 		return yogamrit.relatedCanvas;
 	}
 
-	static NavigationState getAppState(Yogamrit yogamrit) {
+	public static NavigationState getAppState(Yogamrit yogamrit) {
 		return yogamrit.appState;
 	}
 
-	static unnamed.bq setThumbCanvas(Yogamrit yogamrit,
+	public static unnamed.bq setThumbCanvas(Yogamrit yogamrit,
 			unnamed.bq thumbCanvas) {
 		yogamrit.thumbCanvas = thumbCanvas;
 		return thumbCanvas;
 	}
 
-	static unnamed.bq getThumbCanvas(Yogamrit yogamrit) {
+	public static unnamed.bq getThumbCanvas(Yogamrit yogamrit) {
 		return yogamrit.thumbCanvas;
 	}
 
-	static HomeScreen getVideoDetailScreen(Yogamrit yogamrit) {
+	public static HomeScreen getVideoDetailScreen(Yogamrit yogamrit) {
 		return yogamrit.videoDetailScreen;
 	}
 
@@ -672,23 +672,23 @@ public class Yogamrit extends MIDlet {
 		return yogamrit.detailList;
 	}
 
-	static unnamed.bq setFeedbackCanvas(Yogamrit yogamrit,
+	public static unnamed.bq setFeedbackCanvas(Yogamrit yogamrit,
 			unnamed.bq feedbackCanvas) {
 		yogamrit.feedbackCanvas = feedbackCanvas;
 		return feedbackCanvas;
 	}
 
-	static unnamed.bq getFeedbackCanvas(Yogamrit yogamrit) {
+	public static unnamed.bq getFeedbackCanvas(Yogamrit yogamrit) {
 		return yogamrit.feedbackCanvas;
 	}
 
-	static unnamed.bq setSelectionCanvas(Yogamrit yogamrit,
+	public static unnamed.bq setSelectionCanvas(Yogamrit yogamrit,
 			unnamed.bq selectionCanvas) {
 		yogamrit.selectionCanvas = selectionCanvas;
 		return selectionCanvas;
 	}
 
-	static unnamed.bq getSelectionCanvas(Yogamrit yogamrit) {
+	public static unnamed.bq getSelectionCanvas(Yogamrit yogamrit) {
 		return yogamrit.selectionCanvas;
 	}
 
@@ -702,13 +702,13 @@ public class Yogamrit extends MIDlet {
 		return yogamrit.aboutCanvas;
 	}
 
-	static unnamed.bq setDetailCanvas(Yogamrit yogamrit,
+	public static unnamed.bq setDetailCanvas(Yogamrit yogamrit,
 			unnamed.bq detailCanvas) {
 		yogamrit.detailCanvas = detailCanvas;
 		return detailCanvas;
 	}
 
-	static unnamed.bq getDetailCanvas(Yogamrit yogamrit) {
+	public static unnamed.bq getDetailCanvas(Yogamrit yogamrit) {
 		return yogamrit.detailCanvas;
 	}
 

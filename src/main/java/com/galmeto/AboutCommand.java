@@ -1,5 +1,8 @@
 package com.galmeto;
 
+import com.branovex.VideoEntry;
+import com.branovex.Yogamrit;
+
 import unnamed.bq;
 import unnamed.q;
 
@@ -14,8 +17,8 @@ final class AboutCommand extends bq {
     public void a(q s)
     {
         // Takes the selection from the midlet's video list at click time; that item must be a
-        // VideoItem.
-        Yogamrit.setSelectedVideo(yogamrit, (VideoItem)Yogamrit.getVideoList(yogamrit).getItemAt(Yogamrit.getVideoList(yogamrit).getSelectedIndex()));
+        // VideoEntry.
+        Yogamrit.setSelectedVideo(yogamrit, (VideoEntry)Yogamrit.getVideoListScreen(yogamrit).a_2(Yogamrit.getVideoListScreen(yogamrit).b()));
         yogamrit.showVideoDetail(Yogamrit.getSelectedVideo(yogamrit));
     }
 

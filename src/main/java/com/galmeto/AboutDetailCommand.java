@@ -1,5 +1,7 @@
 package com.galmeto;
 
+import com.branovex.Yogamrit;
+
 import unnamed.bq;
 import unnamed.q;
 
@@ -13,8 +15,8 @@ final class AboutDetailCommand extends bq {
 
     public void a(q s)
     {
-        // a(1) on the main form runs before the about page is shown.
-        Yogamrit.getMainForm(yogamrit).a(1);
+        // Depth 1 is set before the about page is shown.
+        Yogamrit.getAppState(yogamrit).setDepth(1);
         yogamrit.showAboutCompanyDetail();
     }
 

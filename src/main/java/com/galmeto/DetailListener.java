@@ -1,5 +1,7 @@
 package com.galmeto;
 
+import com.branovex.Yogamrit;
+
 import unnamed.co;
 import unnamed.r;
 
@@ -15,8 +17,8 @@ final class DetailListener implements co {
 
     public void a(r screen)
     {
-        Yogamrit.setDetailOkCommand(ItemHolder.getOwner(holder), new DetailOkCommand(this, "Ok"));
-        Yogamrit.getMainForm(ItemHolder.getOwner(holder)).f(Yogamrit.getDetailOkCommand(ItemHolder.getOwner(holder)));
+        Yogamrit.setRelatedCanvas(ItemHolder.getOwner(holder), new DetailOkCommand(this, "Ok"));
+        Yogamrit.getVideoPlayerScreen(ItemHolder.getOwner(holder)).f(Yogamrit.getRelatedCanvas(ItemHolder.getOwner(holder)));
     }
 
     /**
@@ -24,7 +26,7 @@ final class DetailListener implements co {
      */
     public void b(r screen)
     {
-        Yogamrit.getMainForm(ItemHolder.getOwner(holder)).g(Yogamrit.getDetailOkCommand(ItemHolder.getOwner(holder)));
+        Yogamrit.getVideoPlayerScreen(ItemHolder.getOwner(holder)).g(Yogamrit.getRelatedCanvas(ItemHolder.getOwner(holder)));
     }
 
     static ItemHolder getOwner(DetailListener param0)

@@ -1,5 +1,7 @@
 package com.galmeto;
 
+import com.branovex.Yogamrit;
+
 import unnamed.bq;
 import unnamed.cz;
 import unnamed.q;
@@ -17,10 +19,10 @@ final class ExitCommand extends bq {
      */
     public void a(q s)
     {
-    	((cz) Yogamrit.getMainForm(yogamrit)).w_2();
+    	((cz) Yogamrit.getMainMenuScreen(yogamrit)).w_2();
         // New command objects are created on every call.
-        Yogamrit.getMainForm(yogamrit).f(new ExitAppCommand(this, "Exit"));
-        Yogamrit.getMainForm(yogamrit).f(new VideoListReturnCommand(this, "Video List"));
+        Yogamrit.getMainMenuScreen(yogamrit).f(new ExitAppCommand(this, "Exit"));
+        Yogamrit.getMainMenuScreen(yogamrit).f(new VideoListReturnCommand(this, "Video List"));
     }
 
     static Yogamrit getOwner(ExitCommand yogamrit) {

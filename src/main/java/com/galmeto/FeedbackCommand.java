@@ -1,5 +1,7 @@
 package com.galmeto;
 
+import com.branovex.Yogamrit;
+
 import unnamed.bq;
 import unnamed.q;
 
@@ -13,8 +15,8 @@ final class FeedbackCommand extends bq {
 
     public void a(q s)
     {
-        // Same a(1) call first, as in AboutDetailCommand.
-        Yogamrit.getMainForm(yogamrit).a(1);
+        // Same setDepth(1) call first, as in AboutDetailCommand.
+        Yogamrit.getAppState(yogamrit).setDepth(1);
         yogamrit.showFeedbackform();
     }
 

@@ -1,5 +1,7 @@
 package com.galmeto;
 
+import com.branovex.Yogamrit;
+
 import unnamed.co;
 import unnamed.r;
 
@@ -13,8 +15,8 @@ final class FeedbackListener implements co {
     public void a(r screen)
     {
         // The command gets this listener, from which getOwner yields the midlet.
-        Yogamrit.setMoreDetailCommand(yogamrit, new MoreDetailCommand(this, "Ok"));
-        Yogamrit.getMainForm(yogamrit).f(Yogamrit.getMoreDetailCommand(yogamrit));
+        Yogamrit.setMoreCanvas(yogamrit, new MoreDetailCommand(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(yogamrit).f(Yogamrit.getMoreCanvas(yogamrit));
     }
 
     /**
@@ -22,7 +24,7 @@ final class FeedbackListener implements co {
      */
     public void b(r screen)
     {
-        Yogamrit.getMainForm(yogamrit).g(Yogamrit.getMoreDetailCommand(yogamrit));
+        Yogamrit.getVideoDetailScreen(yogamrit).g(Yogamrit.getMoreCanvas(yogamrit));
     }
 
     static Yogamrit getOwner(FeedbackListener param0)

@@ -1,5 +1,7 @@
 package com.galmeto;
 
+import com.branovex.Yogamrit;
+
 import unnamed.cz;
 import unnamed.dc;
 import unnamed.de;

@@ -1,5 +1,7 @@
 package com.galmeto;
 
+import com.branovex.Yogamrit;
+
 import unnamed.co;
 import unnamed.r;
 
@@ -16,8 +18,8 @@ final class IndexedListener implements co {
 
     public void a(r screen)
     {
-        Yogamrit.setIndexedOkCommand(yogamrit, new IndexedOkCommand(this, "Ok"));
-        Yogamrit.getMainForm(yogamrit).f(Yogamrit.getIndexedOkCommand(yogamrit));
+        Yogamrit.setDetailCanvas(yogamrit, new IndexedOkCommand(this, "Ok"));
+        Yogamrit.getVideoListForm(yogamrit).f(Yogamrit.getDetailCanvas(yogamrit));
     }
 
     /**
@@ -25,7 +27,7 @@ final class IndexedListener implements co {
      */
     public void b(r screen)
     {
-        Yogamrit.getMainForm(yogamrit).g(Yogamrit.getIndexedOkCommand(yogamrit));
+        Yogamrit.getVideoListForm(yogamrit).g(Yogamrit.getDetailCanvas(yogamrit));
     }
 
     static int getIndex(IndexedListener param0)

@@ -2,6 +2,9 @@ package com.galmeto;
 
 import java.io.IOException;
 
+import com.branovex.ExitConfirmDialog;
+import com.branovex.Yogamrit;
+
 import unnamed.at;
 import unnamed.bq;
 import unnamed.ce;
@@ -19,23 +22,23 @@ final class InitVideoCommand extends bq {
     {
         try
         {
-            // If b_4 throws, no new ButtonPanel is stored and setup below uses the panel stored
-            // earlier.
+            // If b_4 or the dialog constructor throws, nothing new is stored and the lines below
+            // use the dialog stored earlier.
             ce.a().b_4();
-            Yogamrit.setButtonPanel(yogamrit, new ButtonPanel());
+            Yogamrit.setVideoPlayerScreen(yogamrit, new ExitConfirmDialog());
         }
         catch(IOException ioe)
         {
             ioe.printStackTrace();
         }
-        Yogamrit.getButtonPanel(yogamrit).setup(70, 70, 20, 20, true, false);
-        at mainButton = Yogamrit.getButtonPanel(yogamrit).getMainButton();
+        Yogamrit.getVideoPlayerScreen(yogamrit).a(70, 70, 20, 20, true, false);
+        at mainButton = Yogamrit.getVideoPlayerScreen(yogamrit).getYesButton();
         // The main button gets j(true) and q_2 before any listener is attached; the back button
         // gets neither.
         mainButton.j(true);
         mainButton.q_2();
         mainButton.a(new InitMainActionListener(this));
-        at backButton = Yogamrit.getButtonPanel(yogamrit).getBackButton();
+        at backButton = Yogamrit.getVideoPlayerScreen(yogamrit).getNoButton();
         backButton.a(new InitBackActionListener(this));
         mainButton.a(new InitMainFocusListener(this));
         backButton.a(new InitBackFocusListener(this));

@@ -2,6 +2,10 @@ package com.galmeto;
 
 import java.io.IOException;
 
+import com.branovex.LoadingScreen;
+import com.branovex.PageList;
+import com.branovex.Yogamrit;
+
 import unnamed.ce;
 import unnamed.cz;
 import unnamed.dc;
@@ -42,7 +46,7 @@ public final class MainMenuScreen extends cz {
 
 	private unnamed.at moreButton;
 
-	private InfoScreen infoScreen;
+	private PageList infoScreen;
 
 	private ee boldFont;
 
@@ -316,11 +320,11 @@ public final class MainMenuScreen extends cz {
 				final dc instance = new LoadingScreen(
 						ce.a().c_3());
 
-				infoScreen = new InfoScreen();
+				infoScreen = new PageList();
 				ce.a().b(
 						new ImageLoadTask(this, title, relatedVideo));
 
-				instance.x_2();
+				instance.w_2();
 			} catch (final IOException e1) {
 				dc.a(
 						"Error in Loading Image", e1.toString(), "OK", null);
@@ -584,7 +588,7 @@ public final class MainMenuScreen extends cz {
 		return moreButton;
 	}
 
-	public final InfoScreen getInfoScreen() {
+	public final PageList getInfoScreen() {
 		return infoScreen;
 	}
 
@@ -602,9 +606,9 @@ public final class MainMenuScreen extends cz {
 	}
 
 	/**
-	 * Returns null if InfoScreen creation failed in the constructor.
+	 * Returns null if PageList creation failed in the constructor.
 	 */
-	static InfoScreen infoScreenOf(final MainMenuScreen screen) {
+	static PageList infoScreenOf(final MainMenuScreen screen) {
 		return screen.infoScreen;
 	}
 }

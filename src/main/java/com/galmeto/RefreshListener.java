@@ -1,5 +1,8 @@
 package com.galmeto;
 
+import com.branovex.VideoEntry;
+import com.branovex.Yogamrit;
+
 import unnamed.q;
 import unnamed.y;
 
@@ -11,12 +14,12 @@ final class RefreshListener implements y {
     }
 
     /**
-     * Rereads the selected index on every call; the cast needs that item to be a VideoItem.
+     * Rereads the selected index on every call; the cast needs that item to be a VideoEntry.
      */
     public void a(q s)
     {
         // Takes the selected list entry as the current video and shows it.
-        Yogamrit.setSelectedVideo(yogamrit, (VideoItem)Yogamrit.getVideoList(yogamrit).getItemAt(Yogamrit.getVideoList(yogamrit).getSelectedIndex()));
+        Yogamrit.setSelectedVideo(yogamrit, (VideoEntry)Yogamrit.getVideoListScreen(yogamrit).a_2(Yogamrit.getVideoListScreen(yogamrit).b()));
         yogamrit.showVideoDetail(Yogamrit.getSelectedVideo(yogamrit));
     }
 

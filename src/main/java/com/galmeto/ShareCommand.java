@@ -2,6 +2,8 @@ package com.galmeto;
 
 import javax.microedition.io.ConnectionNotFoundException;
 
+import com.branovex.Yogamrit;
+
 import unnamed.dc;
 import unnamed.q;
 import unnamed.y;
@@ -22,7 +24,7 @@ final class ShareCommand implements y {
             yogamrit.platformRequest("http://m.facebook.com/sharer.php?" +
                                       "u=" + 
                                         "http://share.example/yoga/j.php?yoga=" + 
-                                         Yogamrit.getSelectedVideo(yogamrit).id);
+                                         Yogamrit.getSelectedVideo(yogamrit).title);
         }
         catch(ConnectionNotFoundException e)
         {

@@ -1,5 +1,7 @@
 package com.galmeto;
 
+import com.branovex.Yogamrit;
+
 import unnamed.co;
 import unnamed.r;
 
@@ -13,8 +15,8 @@ final class ShowMenuListener implements co {
     public void a(r screen)
     {
         // A fresh ShowMenuOkCommand replaces the stored one each time a runs.
-        Yogamrit.setShowMenuOkCommand(yogamrit, new ShowMenuOkCommand(this, "Ok"));
-        Yogamrit.getMainForm(yogamrit).f(Yogamrit.getShowMenuOkCommand(yogamrit));
+        Yogamrit.setThumbCanvas(yogamrit, new ShowMenuOkCommand(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(yogamrit).f(Yogamrit.getThumbCanvas(yogamrit));
     }
 
     /**
@@ -22,7 +24,7 @@ final class ShowMenuListener implements co {
      */
     public void b(r screen)
     {
-        Yogamrit.getMainForm(yogamrit).g(Yogamrit.getShowMenuOkCommand(yogamrit));
+        Yogamrit.getVideoDetailScreen(yogamrit).g(Yogamrit.getThumbCanvas(yogamrit));
     }
 
     static Yogamrit getOwner(ShowMenuListener param0)

@@ -1,5 +1,7 @@
 package com.galmeto;
 
+import com.branovex.Yogamrit;
+
 final class SplashDelay implements Runnable {
 
     SplashDelay(Yogamrit param0)

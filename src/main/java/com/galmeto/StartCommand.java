@@ -2,6 +2,9 @@ package com.galmeto;
 
 import java.io.IOException;
 
+import com.branovex.ExitConfirmDialog;
+import com.branovex.Yogamrit;
+
 import unnamed.at;
 import unnamed.bq;
 import unnamed.ce;
@@ -19,22 +22,22 @@ final class StartCommand extends bq {
     {
         try
         {
-            // If b_4 throws, no new ButtonPanel is stored and setup below uses the panel stored
-            // earlier.
+            // If b_4 or the dialog constructor throws, nothing new is stored and the lines below
+            // use the dialog stored earlier.
             ce.a().b_4();
-            Yogamrit.setButtonPanel(yogamrit, new ButtonPanel());
+            Yogamrit.setVideoPlayerScreen(yogamrit, new ExitConfirmDialog());
         }
         catch(IOException ioe)
         {
             ioe.printStackTrace();
         }
-        Yogamrit.getButtonPanel(yogamrit).setup(70, 70, 20, 20, true, false);
-        at mainButton = Yogamrit.getButtonPanel(yogamrit).getMainButton();
+        Yogamrit.getVideoPlayerScreen(yogamrit).a(70, 70, 20, 20, true, false);
+        at mainButton = Yogamrit.getVideoPlayerScreen(yogamrit).getYesButton();
         mainButton.j(true);
         mainButton.q_2();
         // The listeners receive this command; getOwner exposes the midlet from it.
         mainButton.a(new StartMainActionListener(this));
-        at backButton = Yogamrit.getButtonPanel(yogamrit).getBackButton();
+        at backButton = Yogamrit.getVideoPlayerScreen(yogamrit).getNoButton();
         backButton.a(new StartBackActionListener(this));
         mainButton.a(new StartMainFocusListener(this));
         backButton.a(new StartBackFocusListener(this));

@@ -1,25 +1,29 @@
 package com.galmeto;
 
+import com.branovex.PageList;
+import com.branovex.VideoEntry;
+import com.branovex.Yogamrit;
+
 import unnamed.q;
 import unnamed.y;
 
 final class TimedRefreshListener implements y {
 
-    TimedRefreshListener(Yogamrit param0, VideoList param1)
+    TimedRefreshListener(Yogamrit param0, PageList param1)
     {
         yogamrit = param0;
         source = param1;
     }
 
     /**
-     * Reads the selection from the VideoList given at construction, not from the midlet.
+     * Reads the selection from the PageList given at construction, not from the midlet.
      */
     public void a(q s)
     {
-        Yogamrit.setSelectedVideo(yogamrit, (VideoItem)source.getItemAt(source.getSelectedIndex()));
+        Yogamrit.setSelectedVideo(yogamrit, (VideoEntry)source.a_2(source.b()));
         yogamrit.showVideoDetail(Yogamrit.getSelectedVideo(yogamrit));
     }
 
     private final Yogamrit yogamrit;
-    private final VideoList source;
+    private final PageList source;
 }

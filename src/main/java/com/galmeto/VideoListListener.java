@@ -1,5 +1,7 @@
 package com.galmeto;
 
+import com.branovex.Yogamrit;
+
 import unnamed.co;
 import unnamed.r;
 
@@ -15,8 +17,8 @@ final class VideoListListener implements co {
 
     public void a(r screen)
     {
-        Yogamrit.setVideoListOkCommand(ItemHolder.getOwner(holder), new VideoListOkCommand(this, "Ok"));
-        Yogamrit.getMainForm(ItemHolder.getOwner(holder)).f(Yogamrit.getVideoListOkCommand(ItemHolder.getOwner(holder)));
+        Yogamrit.setRelatedCanvas(ItemHolder.getOwner(holder), new VideoListOkCommand(this, "Ok"));
+        Yogamrit.getVideoPlayerScreen(ItemHolder.getOwner(holder)).f(Yogamrit.getRelatedCanvas(ItemHolder.getOwner(holder)));
     }
 
     /**
@@ -24,7 +26,7 @@ final class VideoListListener implements co {
      */
     public void b(r screen)
     {
-        Yogamrit.getMainForm(ItemHolder.getOwner(holder)).g(Yogamrit.getVideoListOkCommand(ItemHolder.getOwner(holder)));
+        Yogamrit.getVideoPlayerScreen(ItemHolder.getOwner(holder)).g(Yogamrit.getRelatedCanvas(ItemHolder.getOwner(holder)));
     }
 
     static ItemHolder getOwner(VideoListListener param0)

@@ -1,5 +1,7 @@
 package com.galmeto;
 
+import com.branovex.Yogamrit;
+
 import unnamed.co;
 import unnamed.r;
 
@@ -13,8 +15,8 @@ final class ViewListener320 implements co {
     public void a(r screen)
     {
         // Builds a new ViewOkCommand each time a runs.
-        Yogamrit.setViewOkCommand(yogamrit, new ViewOkCommand(this, "Ok"));
-        Yogamrit.getMainForm(yogamrit).f(Yogamrit.getViewOkCommand(yogamrit));
+        Yogamrit.setFeedbackCanvas(yogamrit, new ViewOkCommand(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(yogamrit).f(Yogamrit.getFeedbackCanvas(yogamrit));
     }
 
     /**
@@ -22,7 +24,7 @@ final class ViewListener320 implements co {
      */
     public void b(r screen)
     {
-        Yogamrit.getMainForm(yogamrit).g(Yogamrit.getViewOkCommand(yogamrit));
+        Yogamrit.getVideoDetailScreen(yogamrit).g(Yogamrit.getFeedbackCanvas(yogamrit));
     }
 
     static Yogamrit getOwner(ViewListener320 param0)

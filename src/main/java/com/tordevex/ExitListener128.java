@@ -1,5 +1,7 @@
 package com.tordevex;
 
+import com.branovex.Yogamrit;
+
 import unnamed.q;
 import unnamed.y;
 
@@ -12,8 +14,8 @@ final class ExitListener128 implements y {
 
     public void a(q list)
     {
-        // Acts on the home form, not the main form used elsewhere.
-        Yogamrit.getHomeForm(ItemHolder128.getOwner(owner)).w();
+        // Shows the video list form again.
+        Yogamrit.getVideoListForm(ItemHolder128.getOwner(owner)).v_2();
     }
 
     private final ItemHolder128 owner;

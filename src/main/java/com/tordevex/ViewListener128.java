@@ -1,5 +1,7 @@
 package com.tordevex;
 
+import com.branovex.Yogamrit;
+
 import unnamed.co;
 import unnamed.r;
 
@@ -15,9 +17,9 @@ final class ViewListener128 implements co {
 
     public void a(r screen)
     {
-        // Creates the Ok command and adds it to the main form.
-        Yogamrit.setViewOkCommand(ItemHolder128.getOwner(owner), new ViewOkCommand128(this, "Ok"));
-        Yogamrit.getMainForm(ItemHolder128.getOwner(owner)).f(Yogamrit.getViewOkCommand(ItemHolder128.getOwner(owner)));
+        // Creates the Ok command and adds it to the video detail screen.
+        Yogamrit.setFeedbackCanvas(ItemHolder128.getOwner(owner), new ViewOkCommand128(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(ItemHolder128.getOwner(owner)).f(Yogamrit.getFeedbackCanvas(ItemHolder128.getOwner(owner)));
     }
 
     /**
@@ -25,8 +27,8 @@ final class ViewListener128 implements co {
      */
     public void b(r screen)
     {
-        // Removes the Ok command from the main form again.
-        Yogamrit.getMainForm(ItemHolder128.getOwner(owner)).g(Yogamrit.getViewOkCommand(ItemHolder128.getOwner(owner)));
+        // Removes the Ok command from the video detail screen again.
+        Yogamrit.getVideoDetailScreen(ItemHolder128.getOwner(owner)).g(Yogamrit.getFeedbackCanvas(ItemHolder128.getOwner(owner)));
     }
 
     static ItemHolder128 getOwner(ViewListener128 param0)

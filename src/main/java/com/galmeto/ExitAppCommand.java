@@ -1,0 +1,46 @@
+package com.galmeto;
+
+import java.io.IOException;
+
+import com.branovex.ExitConfirmDialog;
+import com.branovex.Yogamrit;
+
+import unnamed.at;
+import unnamed.bq;
+import unnamed.ce;
+import unnamed.q;
+
+final class ExitAppCommand extends bq {
+
+    ExitAppCommand(ExitCommand param0, String s)
+    {
+        super(s);
+        owner = param0;
+    }
+
+    public void a(q s)
+    {
+        try
+        {
+            ce.a().b_4();
+            Yogamrit.setVideoPlayerScreen(ExitCommand.getOwner(owner), new ExitConfirmDialog());
+        }
+        catch(IOException ioe)
+        {
+            ioe.printStackTrace();
+        }
+        Yogamrit.getVideoPlayerScreen(ExitCommand.getOwner(owner)).a(70, 70, 20, 20, true, false);
+        at mainButton = Yogamrit.getVideoPlayerScreen(ExitCommand.getOwner(owner)).getYesButton();
+        mainButton.j(true);
+        mainButton.q_2();
+        mainButton.a(new ExitMainActionListener(this));
+        Yogamrit.getVideoPlayerScreen(ExitCommand.getOwner(owner)).getNoButton().a(new ExitBackActionListener(this));
+    }
+
+    static ExitCommand getOwner(ExitAppCommand param0)
+    {
+        return param0.owner;
+    }
+
+    private final ExitCommand owner;
+}

@@ -1,0 +1,30 @@
+package com.galmeto;
+
+import com.branovex.YogaApiClient;
+
+final class ImageLoadTask implements Runnable {
+
+    ImageLoadTask(MainMenuScreen param0, String s, String s1)
+    {
+        screen = param0;
+        imagePath = s;
+        imageName = s1;
+    }
+
+    public void run()
+    {
+        try
+        {
+            MainMenuScreen.setPendingImage(screen, YogaApiClient.getInstance().fetchImage("http://content.example/apps/videos/contentimages/" + imagePath));
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+        MainMenuScreen.infoScreenOf(screen).loadPagesByName(imageName);
+    }
+
+    private final MainMenuScreen screen;
+    private final String imagePath;
+    private final String imageName;
+}

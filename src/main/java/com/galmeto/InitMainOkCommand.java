@@ -1,0 +1,34 @@
+package com.galmeto;
+
+import java.util.Hashtable;
+
+import com.branovex.VservManager;
+
+import unnamed.bq;
+import unnamed.q;
+
+final class InitMainOkCommand extends bq {
+
+    InitMainOkCommand(InitMainFocusListener param0, String s)
+    {
+        super(s);
+        owner = param0;
+    }
+
+    public void a(q s)
+    {
+        try
+        {
+            Hashtable configHashTable = new Hashtable();
+            configHashTable.put("appId", "YOUR_VSERV_APP_ID");
+            configHashTable.put("viewMandatory", "true");
+            new VservManager(InitVideoCommand.getOwner(InitMainFocusListener.getOwner(owner)), configHashTable).showAtEnd();
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    private final InitMainFocusListener owner;
+}

@@ -1,0 +1,20 @@
+package com.galmeto;
+
+import unnamed.bq;
+import unnamed.q;
+
+final class VideoListReturnCommand extends bq {
+
+    VideoListReturnCommand(ExitCommand param0, String s)
+    {
+        super(s);
+        owner = param0;
+    }
+
+    public void a(q s)
+    {
+        ExitCommand.getOwner(owner).loadListofVideo(1, 0);
+    }
+
+    private final ExitCommand owner;
+}

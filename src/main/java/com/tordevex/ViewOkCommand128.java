@@ -1,0 +1,28 @@
+package com.tordevex;
+
+import unnamed.bq;
+import unnamed.q;
+
+final class ViewOkCommand128 extends bq {
+
+    ViewOkCommand128(ViewListener128 param0, String s)
+    {
+        super(s);
+        owner = param0;
+    }
+
+    public void a(q s)
+    {
+        try
+        {
+            ItemHolder128.getOwner(ViewListener128.getOwner(owner)).assignuservideoviewData();
+            ItemHolder128.getOwner(ViewListener128.getOwner(owner)).OnThumbNailClick();
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    private final ViewListener128 owner;
+}

@@ -2,6 +2,7 @@ package com.branovex;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Vector;
 
@@ -9,6 +10,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.midlet.MIDlet;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -28,6 +30,7 @@ final class Phone {
     static BackendServer backend;
     static Yogamrit app;
     static String hint;
+    private static TextBox lastTextBox;
 
     /** Starts the backend and the MIDlet, and waits for the video list and its hint to pass. */
     static void start() throws Exception {
@@ -73,7 +76,7 @@ final class Phone {
     /** Opens the command menu with the left soft key and runs the command with the label. */
     static void command(String label) {
         int n = Arrays.asList(shown().commands()).indexOf(label);
-        assertTrue(label + " not in " + Arrays.toString(shown().commands()), n >= 0);
+        assertTrue(label + " not in " + Arrays.toString(shown().commands()) + " of " + shown(), n >= 0);
         ce.a().keyPressed(-6);
         keys(Canvas.DOWN, n);
         key(Canvas.FIRE);
@@ -85,11 +88,29 @@ final class Phone {
     }
 
     /** FIRE on the focused text, then types into the TextBox that opens and confirms it. */
-    static void type(String text) {
+    static void type(String text) throws InterruptedException {
         key(Canvas.FIRE);
+        for (int n = 0; n < 100 && !isNewTextBox(Display.getDisplay(app).getCurrent()); n++) {
+            Thread.sleep(20);
+        }
         TextBox box = (TextBox) Display.getDisplay(app).getCurrent();
+        lastTextBox = box;
         box.setString(text);
         ((CommandListener) box).commandAction(null, box);
+    }
+
+    private static boolean isNewTextBox(Object shown) {
+        return shown instanceof TextBox && shown != lastTextBox;
+    }
+
+    /** Whether the MIDlet has ended, waiting a little for it. */
+    static boolean ended() throws Exception {
+        Field destroyed = MIDlet.class.getDeclaredField("destroyed");
+        destroyed.setAccessible(true);
+        for (int n = 0; n < 100 && !destroyed.getBoolean(app); n++) {
+            Thread.sleep(20);
+        }
+        return destroyed.getBoolean(app);
     }
 
     /** The next URL that the platform was asked to open. */

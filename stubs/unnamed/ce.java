@@ -32,7 +32,7 @@ public class ce extends Canvas {
     private ce(MIDlet midlet) {
         display = Display.getDisplay(midlet);
         setFullScreenMode(true);
-        new Timer().schedule(new TimerTask() {
+        new Timer(true).schedule(new TimerTask() {
             public void run() {
                 cz form = shown;
                 if (form != null && form.animate()) {

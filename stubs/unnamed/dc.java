@@ -42,9 +42,11 @@ public class dc extends cz {
 
     /** Closes the dialog after the given milliseconds. */
     public void a(long millis) {
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer(true);
+        timer.schedule(new TimerTask() {
             public void run() {
                 w_2();
+                timer.cancel();
             }
         }, millis);
     }

@@ -36,12 +36,17 @@ public class BrowseTest {
     }
 
     @Test
-    public void b_refreshLoadsTheNextFive() throws Exception {
+    public void b_refreshByFireOrOkLoadsTheNextFive() throws Exception {
         key(Canvas.UP);
         key(Canvas.FIRE);
         assertTrue(waitFor(HomeScreen2.class).text(), text().contains("Lotus Pose"));
         assertTrue(text(), text().contains("Bridge Pose"));
         assertFalse(text(), text().contains("Mountain Pose"));
+        key(Canvas.UP);
+        command("Ok");
+        assertTrue(waitFor(HomeScreen2.class).text(), text().contains("Child Pose\nKneel"));
+        assertTrue(text(), text().contains("Triangle Pose"));
+        assertFalse(text(), text().contains("Lotus Pose"));
     }
 
     @Test
@@ -49,34 +54,34 @@ public class BrowseTest {
         key(Canvas.DOWN);
         key(Canvas.FIRE);
         String detail = waitFor(HomeScreen.class).text();
-        assertTrue(detail, detail.contains("Seated Forward Bend\nPlay & Learn\nSit with legs stretched out"));
+        assertTrue(detail, detail.contains("Child Pose\nPlay & Learn\nKneel, sit back on the heels"));
         assertTrue(detail, detail.startsWith("Yogamrita - Original Patanjali Yoga Videos\nShare"));
         assertTrue(detail, detail.endsWith("More >>"));
         command("Back");
         waitFor(HomeScreen2.class);
         key(Canvas.DOWN);
         command("Select");
-        assertTrue(text(), waitFor(HomeScreen.class).text().contains("Cobra Pose"));
+        assertTrue(text(), waitFor(HomeScreen.class).text().contains("Mountain Pose"));
     }
 
     @Test
     public void d_relatedVideosListTheCategoryAndOpenTheChosenOne() throws Exception {
         command("Related Videos");
         String related = waitFor(HomeScreen2.class).text();
-        assertTrue(related, related.contains("Locust Pose") && related.contains("Bridge Pose"));
-        assertFalse(related, related.contains("Cobra Pose"));
+        assertTrue(related, related.contains("Tree Pose") && related.contains("Warrior Pose"));
+        assertFalse(related, related.contains("Mountain Pose"));
         command("Back");
-        assertTrue(text(), waitFor(HomeScreen.class).text().contains("Cobra Pose"));
+        assertTrue(text(), waitFor(HomeScreen.class).text().contains("Mountain Pose"));
         command("Related Videos");
         key(Canvas.DOWN);
         command("Select");
-        assertTrue(text(), waitFor(HomeScreen.class).text().contains("Bridge Pose"));
+        assertTrue(text(), waitFor(HomeScreen.class).text().contains("Triangle Pose"));
         command("Related Videos");
         key(Canvas.FIRE);
-        assertTrue(text(), waitFor(HomeScreen.class).text().contains("Cobra Pose"));
+        assertTrue(text(), waitFor(HomeScreen.class).text().contains("Mountain Pose"));
         command("Related Videos");
         command("Video List");
-        assertTrue(text(), waitFor(HomeScreen2.class).text().contains("Lotus Pose"));
+        assertTrue(text(), waitFor(HomeScreen2.class).text().contains("Child Pose"));
     }
 
     @Test
@@ -84,10 +89,10 @@ public class BrowseTest {
         key(Canvas.FIRE);
         waitFor(HomeScreen.class);
         command("Video List");
-        assertTrue(text(), waitFor(HomeScreen2.class).text().contains("Lotus Pose"));
+        assertTrue(text(), waitFor(HomeScreen2.class).text().contains("Child Pose"));
         key(Canvas.FIRE);
         waitFor(HomeScreen.class);
         command("Back");
-        assertTrue(text(), waitFor(HomeScreen2.class).text().contains("Lotus Pose"));
+        assertTrue(text(), waitFor(HomeScreen2.class).text().contains("Child Pose"));
     }
 }

@@ -127,7 +127,7 @@ public class ce extends Canvas {
         }
         int action = key == LEFT_SOFT_KEY || key == RIGHT_SOFT_KEY ? 0 : getGameAction(key);
         if (form instanceof dc && ((dc) form).okLabel != null) {
-            if (action == FIRE || action == 0) {
+            if (action == FIRE || key == LEFT_SOFT_KEY || key == RIGHT_SOFT_KEY) {
                 form.w_2();
             }
         } else if (menuOpen) {

@@ -194,7 +194,7 @@ public final class HomeScreen extends cz {
             titleBox.b_9().b(3, 3,(ce.a().b_4()/2)-(titleBox.l()/2),0);
 
             try {
-                // None of the calls below declare IOException; this keeps the handler valid.
+                // LoadingScreen below declares the IOException that the handler catches.
                 if (false) {
                     throw (IOException) null;
                 }

@@ -25,6 +25,8 @@ public class dc extends cz {
         body.d(false);
         box.a_17(body);
         box.okLabel = ok;
+        box.dialogStyle.a(o.a().color("bgColor", 0xFFFFFF));
+        box.dialogStyle.a(au.h(1, box.dialogStyle.foreground));
         int screen = ce.a().c_3();
         box.layout(0, 0, ce.a().b_4() - 24);
         int height = Math.min(screen - 24, box.title.m() + box.height + 8);

@@ -73,13 +73,18 @@ public class w extends r {
         }
     }
 
-    /** The text broken into lines at spaces so that each fits the width. */
+    /** The text broken into lines at line breaks, and at spaces so that each fits the width. */
     private Vector lines(int width) {
         Vector lines = new Vector();
         Font font = a().font();
         StringBuffer line = new StringBuffer();
-        String[] words = text.split(" ");
+        String[] words = text.replace("\n", " \n ").split(" ");
         for (int n = 0; n < words.length; n++) {
+            if (words[n].equals("\n")) {
+                lines.addElement(line.toString());
+                line.setLength(0);
+                continue;
+            }
             if (line.length() > 0 && font.stringWidth(line + " " + words[n]) > width) {
                 lines.addElement(line.toString());
                 line.setLength(0);

@@ -129,10 +129,10 @@ public final class HomeScreen extends cz {
             a_17(rootMenu);
 
             try {
-                de m1=de.a("/facebookLogo.png");
                 shareButton = new at();
-                shareButton.a(m1);
                 shareButton.e("Share");
+                de m1=de.a("/facebookLogo.png");
+                shareButton.a(m1);
             } catch (Exception ex) {
                 System.out.println("Error:" + ex.toString());
             }

@@ -37,13 +37,12 @@ public final class NavigationState {
         return depth;
     }
 
-    // Always stores 1; the argument is not used.
     public final void setPageIndex(int pageIndex) {
-        this.pageIndex = 1;
+        this.pageIndex = pageIndex;
     }
 
     public final int getPageIndex() {
-        // 0 until setPageIndex is first called, then always 1.
+        // 0 until setPageIndex is first called.
         return pageIndex;
     }
 }

@@ -269,15 +269,16 @@ public final class YogaApiClient {
 	
 	/**
 	 * Returns null when the length is unknown or zero, or on any error. Only responses with a
-	 * declared length are read.
+	 * declared length are read. The stream and connection are closed in every case.
 	 */
 	public static de fetchImage(String url) {
 		StringBuffer buffer = new StringBuffer();
  		de image = null;
+		HttpConnection conn = null;
+		DataInputStream dis = null;
 		try {
 
-			HttpConnection conn = (HttpConnection) Connector.open(url);
-			DataInputStream dis = null;
+			conn = (HttpConnection) Connector.open(url);
 
 			int length = (int) conn.getLength();
 
@@ -306,6 +307,17 @@ public final class YogaApiClient {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (dis != null) {
+					dis.close();
+				}
+				if (conn != null) {
+					conn.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 
 		return image;

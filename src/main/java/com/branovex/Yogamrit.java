@@ -19,9 +19,13 @@ public class Yogamrit extends MIDlet {
 
 	/**
 	 * ce.a(this) must run before any screen or resource is created. A theme load failure only
-	 * shows a dialog; the list setup and loadMainPage still run.
+	 * shows a dialog; the list setup and loadMainPage still run. A resume after a pause keeps the
+	 * screens as they are.
 	 */
 	public void startMainApp() {
+		if (appState != null) {
+			return;
+		}
 		/*
 		 * Before using GUI component we need to load the framework guidelines
 		 */
@@ -524,15 +528,17 @@ public class Yogamrit extends MIDlet {
 					}
 				}
 				// Both parts are non-empty here, so token - 1 and token + 1 are in range. The
-				// check rejects a dot next to '@', a leading dot, a second '@', and a final label
-				// shorter than two characters.
+				// check rejects a dot next to '@', a leading dot, a second '@', a final label
+				// shorter than two characters, and a domain without a dot.
 				if (emailID.charAt(token - 1) == '.'
 						|| emailID.charAt(0) == '.'
 						|| emailID
 								.charAt(token + 1) == '.'
 						|| emailLastPart
 								.indexOf(atSymbol) != -1
-						|| dot < 2) {
+						|| dot < 2
+						|| emailLastPart
+								.indexOf(dotSymbol) == -1) {
 					return false;
 				} else
 					return true;

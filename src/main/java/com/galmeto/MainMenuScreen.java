@@ -181,17 +181,17 @@ public final class MainMenuScreen extends cz {
 			// Share button
 			try {
 
-				// Logo of the share button.
-				final de logoImage = de.a(
-						"/facebookLogo.png");
-
 				// An exception while loading the logo is only printed; the styling below still
 				// runs on facebookButton.
 				facebookButton =
 
 				new unnamed.at();
-				facebookButton.a(logoImage);
 				facebookButton.e("Share");
+
+				// Logo of the share button.
+				final de logoImage = de.a(
+						"/facebookLogo.png");
+				facebookButton.a(logoImage);
 			} catch (Exception e) {
 
 				System.out.println("Error:" + e.toString());

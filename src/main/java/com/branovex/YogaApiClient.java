@@ -11,9 +11,10 @@ import java.util.Vector;
 import javax.microedition.io.Connector;
 import javax.microedition.io.HttpConnection;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import unnamed.de;
-import unnamed.do_;
-import unnamed.dq;
 
 /**
  * API client to interface with the backend.
@@ -32,7 +33,7 @@ public final class YogaApiClient {
 	 */
 	private String lastResponse;
 	private Vector videos; 
-	private dq json;
+	private JSONArray json;
 
 	public static YogaApiClient getInstance() {
 		if (instance == null) {
@@ -59,16 +60,16 @@ public final class YogaApiClient {
 
 		if (lastResponse != null && lastResponse.length() != 0) {
 			try {
-				json = new dq(lastResponse);
+				json = new JSONArray(lastResponse);
 
-				for (int i = 0; i < json.a(); i++) {
-					do_ o = json.a(i);
+				for (int i = 0; i < json.length(); i++) {
+					JSONObject o = json.getJSONObject(i);
 
-					String videoId = o.a("health_video_ID");
-					String videoTitle = o.a("health_video_title");
-					String videoDescription = o.a("health_video_desc");
-					String videoUrl = o.a("health_video_code_src_java_other");
-					String videoThumbnailUrl = o.a("health_video_thumbnail_image");
+					String videoId = o.getString("health_video_ID");
+					String videoTitle = o.getString("health_video_title");
+					String videoDescription = o.getString("health_video_desc");
+					String videoUrl = o.getString("health_video_code_src_java_other");
+					String videoThumbnailUrl = o.getString("health_video_thumbnail_image");
 
 					de thumbnail;
 					try{
@@ -114,16 +115,16 @@ public final class YogaApiClient {
 
 		if (null != lastResponse) {
 			try {
-				json = new dq(lastResponse);
+				json = new JSONArray(lastResponse);
 
-				for (int i = 0; i < json.a(); i++) {
-					do_ o = json.a(i);
+				for (int i = 0; i < json.length(); i++) {
+					JSONObject o = json.getJSONObject(i);
 
-					String videoId1 = o.a("health_video_ID");
-					String videoTitle = o.a("health_video_title");
-					String videoDescription = o.a("health_video_desc");
-					String videoUrl = o.a("health_video_code_src_java_other");
-					String videoThumbnailUrl = o.a("health_video_thumbnail_image");
+					String videoId1 = o.getString("health_video_ID");
+					String videoTitle = o.getString("health_video_title");
+					String videoDescription = o.getString("health_video_desc");
+					String videoUrl = o.getString("health_video_code_src_java_other");
+					String videoThumbnailUrl = o.getString("health_video_thumbnail_image");
 
 					de thumbnail;
 					try{

@@ -14,8 +14,7 @@ final class CategoryCommand extends unnamed.bq {
             // that pass 1 and 0. Errors are only printed.
             ItemSelectListener.getOwner(this.owner).loadListofVideo(0, ItemSelectListener.getPosition(this.owner));
         } catch (Exception e) {
-            Exception exception = e;
-            exception.printStackTrace();
+            e.printStackTrace();
         }
 
     }

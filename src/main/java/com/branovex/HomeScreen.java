@@ -55,11 +55,10 @@ public final class HomeScreen extends cz {
         loadedImage = null;
         rootMenu = new f(new ak(1));
         try {
-            int colorBackground;
+            int colorBackground = 16642232;
             a().a((de) null);
-            // colorBackground is assigned inside the call so the same value can be reused for
-            // titleBox below.
-            a().a(colorBackground = 16642232);
+            // The same background colour is reused for titleBox below.
+            a().a(colorBackground);
             a().a(0, 0, 0, 0);
             try {
                 // boldFont is read before font, so a failure there leaves both fonts null. The
@@ -195,9 +194,6 @@ public final class HomeScreen extends cz {
 
             try {
                 // LoadingScreen below declares the IOException that the handler catches.
-                if (false) {
-                    throw (IOException) null;
-                }
                 dc loadingScreen =	new LoadingScreen(ce.a().c_3());
                 // videoList must exist before the task below receives this, so that videoListOf
                 // does not return null.

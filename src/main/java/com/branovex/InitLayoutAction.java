@@ -31,14 +31,14 @@ final class InitLayoutAction extends bq {
         // The listeners below reach the owner through getOwner(this), so this instance must stay
         // referenced by them.
         Yogamrit.getVideoPlayerScreen(owner).a(70, 70,  20, 20, true, false);
-        at mit = Yogamrit.getVideoPlayerScreen(owner).getYesButton();
-        mit.j(true);
-        mit.q_2();
-        mit.a(new VservBannerListener(this));
-        at vit = Yogamrit.getVideoPlayerScreen(owner).getNoButton();
-        vit.a(new StopListener(this));
-        mit.a(new VideoItemListener(this));
-        vit.a(new DownloadItemListener(this));
+        at yesButton = Yogamrit.getVideoPlayerScreen(owner).getYesButton();
+        yesButton.j(true);
+        yesButton.q_2();
+        yesButton.a(new VservBannerListener(this));
+        at noButton = Yogamrit.getVideoPlayerScreen(owner).getNoButton();
+        noButton.a(new StopListener(this));
+        yesButton.a(new VideoItemListener(this));
+        noButton.a(new DownloadItemListener(this));
     }
 
     /**

@@ -42,7 +42,6 @@ public final class LoadingScreen3 extends cz {
             // try, so it then throws out of the constructor.
             this.iconSprite = new unnamed.ae(de.a("/icon.png"));
         } catch (IOException e) {
-            IOException ioException = e;
             e.printStackTrace();
         }
 
@@ -106,7 +105,6 @@ public final class LoadingScreen3 extends cz {
             ce.a().b(new VideoLoaderTask(this));
             loadingDialog.w_2();
         } catch (Exception e) {
-            Exception exception = e;
             e.printStackTrace();
         }
 

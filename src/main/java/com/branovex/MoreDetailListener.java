@@ -12,8 +12,7 @@ final class MoreDetailListener implements unnamed.y {
             // Exceptions are printed and swallowed, so the event source never sees them.
             this.owner.onMoreDetailClick();
         } catch (Exception e) {
-            Exception exception = e;
-            exception.printStackTrace();
+            e.printStackTrace();
         }
 
     }

@@ -14,8 +14,7 @@ final class ReleasePlayerCommand extends unnamed.bq {
             // including null, is only printed.
             Yogamrit.getVideoListForm(InitLayoutAction.getOwner(DownloadItemListener.getOwner(this.owner))).v_2();
         } catch (Exception e) {
-            Exception exception = e;
-            exception.printStackTrace();
+            e.printStackTrace();
         }
 
     }

@@ -25,7 +25,7 @@ public final class RotatingIcon extends unnamed.r {
     }
 
     public final void c_6() {
-        this.a_22().a((unnamed.br) this);
+        this.a_22().a(this);
     }
 
     public final void a(unnamed.c g) {

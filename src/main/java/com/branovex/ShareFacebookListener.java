@@ -15,11 +15,10 @@ final class ShareFacebookListener implements unnamed.y {
         try {
             // The title is appended exactly as stored. A null title appends the text "null". A
             // ConnectionNotFoundException from platformRequest is shown in a dialog.
-            this.owner.platformRequest((new StringBuffer()).append("http://m.facebook.com/sharer.php?u=http://fb.share.example/yogamrit/j.php?yoga=").append(Yogamrit.getSelectedVideo(this.owner).title).toString());
+            this.owner.platformRequest("http://m.facebook.com/sharer.php?u=http://fb.share.example/yogamrit/j.php?yoga=" + Yogamrit.getSelectedVideo(this.owner).title);
         } catch (ConnectionNotFoundException e) {
-            ConnectionNotFoundException connectionNotFoundException = e;
             dc.a("Error:", e.toString(), "ok", null);
-            connectionNotFoundException.printStackTrace();
+            e.printStackTrace();
         }
 
     }

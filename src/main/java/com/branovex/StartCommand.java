@@ -14,27 +14,25 @@ final class StartCommand extends unnamed.bq {
 
     public final void a(unnamed.q commandEvent) {
         try {
-            Yogamrit app = this.owner;
             // If this throws IOException, the player screen is not replaced. The lines below then
             // act on whatever screen was stored before, which may be null.
             ce.a().b_4();
-            Yogamrit.setVideoPlayerScreen(app, new ExitConfirmDialog());
+            Yogamrit.setVideoPlayerScreen(this.owner, new ExitConfirmDialog());
         } catch (IOException e) {
-            IOException ioException = e;
             e.printStackTrace();
         }
 
         Yogamrit.getVideoPlayerScreen(this.owner).a(70, 70, 20, 20, true, false);
-        unnamed.at showAdButton;
-        (showAdButton = Yogamrit.getVideoPlayerScreen(this.owner).getYesButton()).j(true);
-        showAdButton.q_2();
-        // Each button gets two listeners here: showAdButton gets CategoryVservListener and
+        unnamed.at yesButton = Yogamrit.getVideoPlayerScreen(this.owner).getYesButton();
+        yesButton.j(true);
+        yesButton.q_2();
+        // Each button gets two listeners here: yesButton gets CategoryVservListener and
         // CategoryItemListener.
-        showAdButton.a(new CategoryVservListener(this));
-        unnamed.at adFeedbackButton;
-        (adFeedbackButton = Yogamrit.getVideoPlayerScreen(this.owner).getNoButton()).a(new CategoryCloseListener(this));
-        showAdButton.a(new CategoryItemListener(this));
-        adFeedbackButton.a(new CategoryDownloadListener(this));
+        yesButton.a(new CategoryVservListener(this));
+        unnamed.at noButton = Yogamrit.getVideoPlayerScreen(this.owner).getNoButton();
+        noButton.a(new CategoryCloseListener(this));
+        yesButton.a(new CategoryItemListener(this));
+        noButton.a(new CategoryDownloadListener(this));
     }
 
     /**

@@ -18,22 +18,20 @@ final class StartOverCommand extends unnamed.bq {
 
     public final void a(unnamed.q commandEvent) {
         try {
-            Yogamrit app = ExitMenuAction.getOwner(this.owner);
             // On IOException the old player screen, possibly null, is configured below.
             ce.a().b_4();
-            Yogamrit.setVideoPlayerScreen(app, new ExitConfirmDialog());
+            Yogamrit.setVideoPlayerScreen(ExitMenuAction.getOwner(this.owner), new ExitConfirmDialog());
         } catch (IOException e) {
-            IOException ioException = e;
             e.printStackTrace();
         }
 
         Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).a(70, 70, 20, 20, true, false);
-        unnamed.at showAdButton;
-        (showAdButton = Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).getYesButton()).j(true);
-        showAdButton.q_2();
-        showAdButton.a(new VservAdListener(this));
-        unnamed.at adFeedbackButton;
-        (adFeedbackButton = Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).getNoButton()).a(new CloseAdListener(this));
+        unnamed.at yesButton = Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).getYesButton();
+        yesButton.j(true);
+        yesButton.q_2();
+        yesButton.a(new VservAdListener(this));
+        unnamed.at noButton = Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).getNoButton();
+        noButton.a(new CloseAdListener(this));
     }
 
     static ExitMenuAction getOwner(StartOverCommand instance) {

@@ -14,8 +14,7 @@ final class ThumbnailActionListener implements unnamed.y {
             this.owner.assignuservideoviewData();
             this.owner.OnThumbNailClick();
         } catch (Exception e) {
-            Exception exception = e;
-            exception.printStackTrace();
+            e.printStackTrace();
         }
 
     }

@@ -23,8 +23,7 @@ final class VservAdAltCommand extends unnamed.bq {
 
             new VservManager(InitLayoutAction.getOwner(VideoItemListener.getOwner(this.parent)), configHashTable).showAtEnd();
         } catch (Exception e) {
-            Exception exception = e;
-            exception.printStackTrace();
+            e.printStackTrace();
         }
 
     }

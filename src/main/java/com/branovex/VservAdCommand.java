@@ -25,8 +25,7 @@ final class VservAdCommand extends unnamed.bq {
 
             new VservManager(StartCommand.getOwner(CategoryItemListener.getOwner(this.parent)), configHashTable).showAtEnd();
         } catch (Exception e) {
-            Exception exception = e;
-            exception.printStackTrace();
+            e.printStackTrace();
         }
 
     }

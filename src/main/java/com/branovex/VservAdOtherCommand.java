@@ -23,8 +23,7 @@ final class VservAdOtherCommand extends unnamed.bq {
 
             new VservManager(DetailCommand.getOwner(ShowErrorHandler.commandOf(this.parent)), configHashTable).showAtEnd();
         } catch (Exception e) {
-            Exception exception = e;
-            exception.printStackTrace();
+            e.printStackTrace();
         }
 
     }

@@ -285,7 +285,7 @@ public final class YogaApiClient {
 
 			if (length > 0) {
 
-				dis = (DataInputStream) conn.openDataInputStream();
+				dis = conn.openDataInputStream();
 				ByteArrayOutputStream out = new ByteArrayOutputStream();
 				byte[] chunk = new byte[1024];
 				int remaining = length;

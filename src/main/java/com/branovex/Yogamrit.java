@@ -9,7 +9,6 @@ import javax.microedition.midlet.MIDlet;
 import unnamed.ce;
 import unnamed.dc;
 import unnamed.df;
-import unnamed.dg;
 
 /**
  * Until VservManager.startMainApp is true, startApp only requests the start ad and pauseApp does
@@ -61,7 +60,7 @@ public class Yogamrit extends MIDlet {
 		unnamed.o.a().a_2()
 				.a(true);
 		unnamed.o.a().a_2()
-				.a((dg) new ListItemView());
+				.a(new ListItemView());
 		loadMainPage();
 	}
 

@@ -3,7 +3,6 @@ package com.galmeto;
 import com.branovex.Yogamrit;
 
 import unnamed.bq;
-import unnamed.cz;
 import unnamed.q;
 
 final class ExitCommand extends bq {
@@ -19,7 +18,7 @@ final class ExitCommand extends bq {
      */
     public void a(q s)
     {
-    	((cz) Yogamrit.getMainMenuScreen(yogamrit)).w_2();
+    	Yogamrit.getMainMenuScreen(yogamrit).w_2();
         // New command objects are created on every call.
         Yogamrit.getMainMenuScreen(yogamrit).f(new ExitAppCommand(this, "Exit"));
         Yogamrit.getMainMenuScreen(yogamrit).f(new VideoListReturnCommand(this, "Video List"));

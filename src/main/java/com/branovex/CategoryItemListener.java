@@ -4,7 +4,7 @@ import unnamed.co;
 import unnamed.r;
 
 /**
- * Adds a command to the player screen when a() is called and removes it when b() is called,
+ * Adds a command to the exit dialog when a() is called and removes it when b() is called,
  * through StartCommand's owner.
  */
 final class CategoryItemListener implements co {
@@ -18,14 +18,14 @@ final class CategoryItemListener implements co {
     public void a(r comp)
     {
         // A new VservAdCommand is stored on every call.
-        Yogamrit.setSelectionCanvas(StartCommand.getOwner(holder), new VservAdCommand(this, "Ok"));
-        Yogamrit.getVideoPlayerScreen(StartCommand.getOwner(holder)).f(Yogamrit.getSelectionCanvas(StartCommand.getOwner(holder)));
+        Yogamrit.setYesOkCommand(StartCommand.getOwner(holder), new VservAdCommand(this, "Ok"));
+        Yogamrit.getExitDialog(StartCommand.getOwner(holder)).f(Yogamrit.getYesOkCommand(StartCommand.getOwner(holder)));
     }
 
     public void b(r comp)
     {
-        // Passes g() the same getSelectionCanvas() object that a() passed to f().
-        Yogamrit.getVideoPlayerScreen(StartCommand.getOwner(holder)).g(Yogamrit.getSelectionCanvas(StartCommand.getOwner(holder)));
+        // Passes g() the same getYesOkCommand() object that a() passed to f().
+        Yogamrit.getExitDialog(StartCommand.getOwner(holder)).g(Yogamrit.getYesOkCommand(StartCommand.getOwner(holder)));
     }
 
     /**

@@ -38,18 +38,18 @@ final class DetailCommand extends unnamed.bq {
 			ce.a()
 					.b_4();
 
-			Yogamrit.setVideoPlayerScreen(
+			Yogamrit.setExitDialog(
 					owner,
 					new ExitConfirmDialog());
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 
-		Yogamrit.getVideoPlayerScreen(owner)
+		Yogamrit.getExitDialog(owner)
 				.a(70, 70, 20,
 						20, true, false);
 		unnamed.at okButton2 =
-				Yogamrit.getVideoPlayerScreen(owner)
+				Yogamrit.getExitDialog(owner)
 						.getYesButton();
 
 		okButton2.j(true);
@@ -60,7 +60,7 @@ final class DetailCommand extends unnamed.bq {
 
 		okButton2.a(showAd2);
 		unnamed.at noButton2 =
-				Yogamrit.getVideoPlayerScreen(owner)
+				Yogamrit.getExitDialog(owner)
 						.getNoButton();
 
 		noButton2.a(new BackCommand(

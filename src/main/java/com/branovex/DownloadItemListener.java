@@ -4,7 +4,7 @@ import unnamed.co;
 import unnamed.r;
 
  /**
-  * Adds a related-video command to the player screen when a() is called and removes it when b() is
+  * Adds an Ok command to the exit dialog when a() is called and removes it when b() is
   * called.
   */
  final class DownloadItemListener implements co {
@@ -18,14 +18,14 @@ import unnamed.r;
     public void a(r comp)
     {
         // A new ReleasePlayerCommand replaces the stored one on every call.
-        Yogamrit.setRelatedCanvas(InitLayoutAction.getOwner(page), new ReleasePlayerCommand(this, "Ok"));
-        Yogamrit.getVideoPlayerScreen(InitLayoutAction.getOwner(page)).f(Yogamrit.getRelatedCanvas(InitLayoutAction.getOwner(page)));
+        Yogamrit.setNoOkCommand(InitLayoutAction.getOwner(page), new ReleasePlayerCommand(this, "Ok"));
+        Yogamrit.getExitDialog(InitLayoutAction.getOwner(page)).f(Yogamrit.getNoOkCommand(InitLayoutAction.getOwner(page)));
     }
 
     public void b(r comp)
     {
         // Passes g() the object most recently stored by a(), so it pairs with the latest f() call.
-        Yogamrit.getVideoPlayerScreen(InitLayoutAction.getOwner(page)).g(Yogamrit.getRelatedCanvas(InitLayoutAction.getOwner(page)));
+        Yogamrit.getExitDialog(InitLayoutAction.getOwner(page)).g(Yogamrit.getNoOkCommand(InitLayoutAction.getOwner(page)));
     }
 
     /**

@@ -8,7 +8,7 @@ import unnamed.ce;
 import unnamed.q;
 
 /**
- * Builds the video player screen and attaches its item listeners.
+ * Builds the exit dialog and attaches its item listeners.
  */
 final class InitLayoutAction extends bq {
 
@@ -24,18 +24,18 @@ final class InitLayoutAction extends bq {
         // whatever screen was stored before.
         try {
             ce.a().b_4();        
-            Yogamrit.setVideoPlayerScreen(owner, new ExitConfirmDialog());
+            Yogamrit.setExitDialog(owner, new ExitConfirmDialog());
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         // The listeners below reach the owner through getOwner(this), so this instance must stay
         // referenced by them.
-        Yogamrit.getVideoPlayerScreen(owner).a(70, 70,  20, 20, true, false);
-        at yesButton = Yogamrit.getVideoPlayerScreen(owner).getYesButton();
+        Yogamrit.getExitDialog(owner).a(70, 70,  20, 20, true, false);
+        at yesButton = Yogamrit.getExitDialog(owner).getYesButton();
         yesButton.j(true);
         yesButton.q_2();
         yesButton.a(new VservBannerListener(this));
-        at noButton = Yogamrit.getVideoPlayerScreen(owner).getNoButton();
+        at noButton = Yogamrit.getExitDialog(owner).getNoButton();
         noButton.a(new StopListener(this));
         yesButton.a(new VideoItemListener(this));
         noButton.a(new DownloadItemListener(this));

@@ -19,14 +19,14 @@ final class ItemSelectListener implements co {
     public void a(r c)
     {
         // A new CategoryCommand replaces the stored one on every call.
-        Yogamrit.setDetailCanvas(owner, new CategoryCommand(this, "Ok"));
-        Yogamrit.getVideoListForm(owner).f(Yogamrit.getDetailCanvas(owner));
+        Yogamrit.setRefreshOkCommand(owner, new CategoryCommand(this, "Ok"));
+        Yogamrit.getVideoListForm(owner).f(Yogamrit.getRefreshOkCommand(owner));
     }
 
     public void b(r c)
     {
         // Passes g() the object most recently stored by a(), so it pairs with the latest f() call.
-        Yogamrit.getVideoListForm(owner).g(Yogamrit.getDetailCanvas(owner));
+        Yogamrit.getVideoListForm(owner).g(Yogamrit.getRefreshOkCommand(owner));
     }
 
     /**

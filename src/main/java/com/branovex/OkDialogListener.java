@@ -10,14 +10,14 @@ final class OkDialogListener implements co {
     }
 
     public final void a(unnamed.r connectionEvent) {
-        // A fresh ThumbnailButtonAction replaces the stored feedback canvas on every a() call.
-        Yogamrit.setFeedbackCanvas(this.owner, new ThumbnailButtonAction(this, "Ok"));
-        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getFeedbackCanvas(this.owner));
+        // A fresh ThumbnailButtonAction replaces the stored image's Ok command on every a() call.
+        Yogamrit.setImageOkCommand(this.owner, new ThumbnailButtonAction(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getImageOkCommand(this.owner));
     }
 
     public final void b(unnamed.r connectionEvent) {
         // Uses the object stored by the last a() call, or null if a() has not run yet.
-        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getFeedbackCanvas(this.owner));
+        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getImageOkCommand(this.owner));
     }
 
     static Yogamrit getOwner(OkDialogListener instance) {

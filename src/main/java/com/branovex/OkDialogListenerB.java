@@ -10,14 +10,14 @@ final class OkDialogListenerB implements co {
     }
 
     public final void a(unnamed.r connectionEvent) {
-        // Each a() call stores a new ThumbnailTapListener as the about canvas.
-        Yogamrit.setAboutCanvas(this.owner, new ThumbnailTapListener(this, "Ok"));
-        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getAboutCanvas(this.owner));
+        // Each a() call stores a new ThumbnailTapListener as the play button's Ok command.
+        Yogamrit.setPlayOkCommand(this.owner, new ThumbnailTapListener(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getPlayOkCommand(this.owner));
     }
 
     public final void b(unnamed.r connectionEvent) {
         // Uses the object stored by the last a() call, or null if a() has not run yet.
-        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getAboutCanvas(this.owner));
+        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getPlayOkCommand(this.owner));
     }
 
     static Yogamrit getOwner(OkDialogListenerB instance) {

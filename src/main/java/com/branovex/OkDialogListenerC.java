@@ -10,13 +10,13 @@ final class OkDialogListenerC implements co {
     }
 
     public final void a(unnamed.r connectionEvent) {
-        Yogamrit.setMoreCanvas(this.owner, new MoreDetailAction(this, "Ok"));
-        // a() and b() both read getMoreCanvas, so g receives the same object that f was given.
-        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getMoreCanvas(this.owner));
+        Yogamrit.setMoreOkCommand(this.owner, new MoreDetailAction(this, "Ok"));
+        // a() and b() both read getMoreOkCommand, so g receives the same object that f was given.
+        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getMoreOkCommand(this.owner));
     }
 
     public final void b(unnamed.r connectionEvent) {
-        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getMoreCanvas(this.owner));
+        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getMoreOkCommand(this.owner));
     }
 
     static Yogamrit getOwner(OkDialogListenerC instance) {

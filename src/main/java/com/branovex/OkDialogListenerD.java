@@ -10,14 +10,14 @@ final class OkDialogListenerD implements co {
     }
 
     public final void a(unnamed.r connectionEvent) {
-        // Each a() call stores a new ShareCommand as the thumb canvas.
-        Yogamrit.setThumbCanvas(this.owner, new ShareCommand(this, "Ok"));
-        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getThumbCanvas(this.owner));
+        // Each a() call stores a new ShareCommand as the share button's Ok command.
+        Yogamrit.setShareOkCommand(this.owner, new ShareCommand(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getShareOkCommand(this.owner));
     }
 
     public final void b(unnamed.r connectionEvent) {
         // Uses the object stored by the last a() call, or null if a() has not run yet.
-        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getThumbCanvas(this.owner));
+        Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getShareOkCommand(this.owner));
     }
 
     static Yogamrit getOwner(OkDialogListenerD instance) {

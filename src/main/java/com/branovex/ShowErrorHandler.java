@@ -17,15 +17,15 @@ final class  ShowErrorHandler implements co {
      * later call replaces what b uses.
      */
     public void a(r source) {
-        Yogamrit.setSelectionCanvas(DetailCommand.getOwner(command), new VservAdOtherCommand(this, "Ok"));
-        Yogamrit.getVideoPlayerScreen(DetailCommand.getOwner(command)).f(Yogamrit.getSelectionCanvas(DetailCommand.getOwner(command)));
+        Yogamrit.setYesOkCommand(DetailCommand.getOwner(command), new VservAdOtherCommand(this, "Ok"));
+        Yogamrit.getExitDialog(DetailCommand.getOwner(command)).f(Yogamrit.getYesOkCommand(DetailCommand.getOwner(command)));
     }
 
     /**
      * This passes g the command most recently stored by a.
      */
     public void b(r source) {
-        Yogamrit.getVideoPlayerScreen(DetailCommand.getOwner(command)).g(Yogamrit.getSelectionCanvas(DetailCommand.getOwner(command)));
+        Yogamrit.getExitDialog(DetailCommand.getOwner(command)).g(Yogamrit.getYesOkCommand(DetailCommand.getOwner(command)));
     }
 
     static DetailCommand commandOf(ShowErrorHandler handler) {

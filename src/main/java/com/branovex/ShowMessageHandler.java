@@ -17,15 +17,15 @@ final class ShowMessageHandler implements co {
      * call replaces what b uses.
      */
     public void a(r source) {
-        Yogamrit.setRelatedCanvas(DetailCommand.getOwner(command), new StopPlayerAction(this, "Ok"));
-        Yogamrit.getVideoPlayerScreen(DetailCommand.getOwner(command)).f(Yogamrit.getRelatedCanvas(DetailCommand.getOwner(command)));
+        Yogamrit.setNoOkCommand(DetailCommand.getOwner(command), new StopPlayerAction(this, "Ok"));
+        Yogamrit.getExitDialog(DetailCommand.getOwner(command)).f(Yogamrit.getNoOkCommand(DetailCommand.getOwner(command)));
     }
 
     /**
      * This passes g the action most recently stored by a.
      */
     public void b(r source) {
-        Yogamrit.getVideoPlayerScreen(DetailCommand.getOwner(command)).g(Yogamrit.getRelatedCanvas(DetailCommand.getOwner(command)));
+        Yogamrit.getExitDialog(DetailCommand.getOwner(command)).g(Yogamrit.getNoOkCommand(DetailCommand.getOwner(command)));
     }
 
     static DetailCommand commandOf(ShowMessageHandler handler) {

@@ -18,19 +18,19 @@ final class StartOverCommand extends unnamed.bq {
 
     public final void a(unnamed.q commandEvent) {
         try {
-            // On IOException the old player screen, possibly null, is configured below.
+            // On IOException the old exit dialog, possibly null, is configured below.
             ce.a().b_4();
-            Yogamrit.setVideoPlayerScreen(ExitMenuAction.getOwner(this.owner), new ExitConfirmDialog());
+            Yogamrit.setExitDialog(ExitMenuAction.getOwner(this.owner), new ExitConfirmDialog());
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).a(70, 70, 20, 20, true, false);
-        unnamed.at yesButton = Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).getYesButton();
+        Yogamrit.getExitDialog(ExitMenuAction.getOwner(this.owner)).a(70, 70, 20, 20, true, false);
+        unnamed.at yesButton = Yogamrit.getExitDialog(ExitMenuAction.getOwner(this.owner)).getYesButton();
         yesButton.j(true);
         yesButton.q_2();
         yesButton.a(new VservAdListener(this));
-        unnamed.at noButton = Yogamrit.getVideoPlayerScreen(ExitMenuAction.getOwner(this.owner)).getNoButton();
+        unnamed.at noButton = Yogamrit.getExitDialog(ExitMenuAction.getOwner(this.owner)).getNoButton();
         noButton.a(new CloseAdListener(this));
     }
 

@@ -4,7 +4,7 @@ import unnamed.co;
 import unnamed.r;
 
 /**
- * Adds a command to the player screen when a() is called and removes it when b() is called.
+ * Adds a command to the exit dialog when a() is called and removes it when b() is called.
  */
 final class VideoItemListener implements co {
     
@@ -17,14 +17,14 @@ final class VideoItemListener implements co {
     public void a(r comp)
     {
         // A new VservAdAltCommand is stored on every call.
-        Yogamrit.setSelectionCanvas(InitLayoutAction.getOwner(page), new VservAdAltCommand(this, "Ok"));
-        Yogamrit.getVideoPlayerScreen(InitLayoutAction.getOwner(page)).f(Yogamrit.getSelectionCanvas(InitLayoutAction.getOwner(page)));
+        Yogamrit.setYesOkCommand(InitLayoutAction.getOwner(page), new VservAdAltCommand(this, "Ok"));
+        Yogamrit.getExitDialog(InitLayoutAction.getOwner(page)).f(Yogamrit.getYesOkCommand(InitLayoutAction.getOwner(page)));
     }
 
     public void b(r comp)
     {
-        // Passes g() the same getSelectionCanvas() object that a() passed to f().
-        Yogamrit.getVideoPlayerScreen(InitLayoutAction.getOwner(page)).g(Yogamrit.getSelectionCanvas(InitLayoutAction.getOwner(page)));
+        // Passes g() the same getYesOkCommand() object that a() passed to f().
+        Yogamrit.getExitDialog(InitLayoutAction.getOwner(page)).g(Yogamrit.getYesOkCommand(InitLayoutAction.getOwner(page)));
     }
 
     /**

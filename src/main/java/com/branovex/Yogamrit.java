@@ -545,17 +545,17 @@ public class Yogamrit extends MIDlet {
 		}
 	}
 
-	private unnamed.bq aboutCanvas;
+	private unnamed.bq playOkCommand;
 
-	private unnamed.bq detailCanvas;
+	private unnamed.bq refreshOkCommand;
 
-	private unnamed.bq feedbackCanvas;
+	private unnamed.bq imageOkCommand;
 
-	private unnamed.bq selectionCanvas;
+	private unnamed.bq yesOkCommand;
 
-	private unnamed.bq thumbCanvas;
+	private unnamed.bq shareOkCommand;
 
-	private unnamed.bq moreCanvas;
+	private unnamed.bq moreOkCommand;
 
 	private PageList videoListScreen;
 
@@ -575,13 +575,13 @@ public class Yogamrit extends MIDlet {
 
 	private HomeScreen2 relatedVideoForm;
 
-	private unnamed.bq relatedCanvas;
+	private unnamed.bq noOkCommand;
 
 	private NavigationState appState;
 
 	private VideoEntry selectedVideo;
 
-	private ExitConfirmDialog videoPlayerScreen;
+	private ExitConfirmDialog exitDialog;
 
 	/**
 	 * Replaced with a new table both at start and at destroy.
@@ -621,52 +621,52 @@ public class Yogamrit extends MIDlet {
 		return yogamrit.mainMenuScreen;
 	}
 
-	public static ExitConfirmDialog setVideoPlayerScreen(Yogamrit yogamrit,
-			ExitConfirmDialog videoPlayerScreen) {
-		yogamrit.videoPlayerScreen = videoPlayerScreen;
-		return videoPlayerScreen;
+	public static ExitConfirmDialog setExitDialog(Yogamrit yogamrit,
+			ExitConfirmDialog exitDialog) {
+		yogamrit.exitDialog = exitDialog;
+		return exitDialog;
 	}
 
-	public static ExitConfirmDialog getVideoPlayerScreen(Yogamrit yogamrit) {
-		return yogamrit.videoPlayerScreen;
+	public static ExitConfirmDialog getExitDialog(Yogamrit yogamrit) {
+		return yogamrit.exitDialog;
 	}
 
 	public static HomeScreen2 getVideoListForm(Yogamrit yogamrit) {
 		return yogamrit.videoListForm;
 	}
 
-	public static unnamed.bq setMoreCanvas(Yogamrit yogamrit,
-			unnamed.bq moreCanvas) {
-		yogamrit.moreCanvas = moreCanvas;
-		return moreCanvas;
+	public static unnamed.bq setMoreOkCommand(Yogamrit yogamrit,
+			unnamed.bq moreOkCommand) {
+		yogamrit.moreOkCommand = moreOkCommand;
+		return moreOkCommand;
 	}
 
-	public static unnamed.bq getMoreCanvas(Yogamrit yogamrit) {
-		return yogamrit.moreCanvas;
+	public static unnamed.bq getMoreOkCommand(Yogamrit yogamrit) {
+		return yogamrit.moreOkCommand;
 	}
 
-	public static unnamed.bq setRelatedCanvas(Yogamrit yogamrit,
-			unnamed.bq relatedCanvas) {
-		yogamrit.relatedCanvas = relatedCanvas;
-		return relatedCanvas;
+	public static unnamed.bq setNoOkCommand(Yogamrit yogamrit,
+			unnamed.bq noOkCommand) {
+		yogamrit.noOkCommand = noOkCommand;
+		return noOkCommand;
 	}
 
-	public static unnamed.bq getRelatedCanvas(Yogamrit yogamrit) {
-		return yogamrit.relatedCanvas;
+	public static unnamed.bq getNoOkCommand(Yogamrit yogamrit) {
+		return yogamrit.noOkCommand;
 	}
 
 	public static NavigationState getAppState(Yogamrit yogamrit) {
 		return yogamrit.appState;
 	}
 
-	public static unnamed.bq setThumbCanvas(Yogamrit yogamrit,
-			unnamed.bq thumbCanvas) {
-		yogamrit.thumbCanvas = thumbCanvas;
-		return thumbCanvas;
+	public static unnamed.bq setShareOkCommand(Yogamrit yogamrit,
+			unnamed.bq shareOkCommand) {
+		yogamrit.shareOkCommand = shareOkCommand;
+		return shareOkCommand;
 	}
 
-	public static unnamed.bq getThumbCanvas(Yogamrit yogamrit) {
-		return yogamrit.thumbCanvas;
+	public static unnamed.bq getShareOkCommand(Yogamrit yogamrit) {
+		return yogamrit.shareOkCommand;
 	}
 
 	public static HomeScreen getVideoDetailScreen(Yogamrit yogamrit) {
@@ -677,44 +677,44 @@ public class Yogamrit extends MIDlet {
 		return yogamrit.detailList;
 	}
 
-	public static unnamed.bq setFeedbackCanvas(Yogamrit yogamrit,
-			unnamed.bq feedbackCanvas) {
-		yogamrit.feedbackCanvas = feedbackCanvas;
-		return feedbackCanvas;
+	public static unnamed.bq setImageOkCommand(Yogamrit yogamrit,
+			unnamed.bq imageOkCommand) {
+		yogamrit.imageOkCommand = imageOkCommand;
+		return imageOkCommand;
 	}
 
-	public static unnamed.bq getFeedbackCanvas(Yogamrit yogamrit) {
-		return yogamrit.feedbackCanvas;
+	public static unnamed.bq getImageOkCommand(Yogamrit yogamrit) {
+		return yogamrit.imageOkCommand;
 	}
 
-	public static unnamed.bq setSelectionCanvas(Yogamrit yogamrit,
-			unnamed.bq selectionCanvas) {
-		yogamrit.selectionCanvas = selectionCanvas;
-		return selectionCanvas;
+	public static unnamed.bq setYesOkCommand(Yogamrit yogamrit,
+			unnamed.bq yesOkCommand) {
+		yogamrit.yesOkCommand = yesOkCommand;
+		return yesOkCommand;
 	}
 
-	public static unnamed.bq getSelectionCanvas(Yogamrit yogamrit) {
-		return yogamrit.selectionCanvas;
+	public static unnamed.bq getYesOkCommand(Yogamrit yogamrit) {
+		return yogamrit.yesOkCommand;
 	}
 
-	static unnamed.bq setAboutCanvas(Yogamrit yogamrit,
-			unnamed.bq aboutCanvas) {
-		yogamrit.aboutCanvas = aboutCanvas;
-		return aboutCanvas;
+	static unnamed.bq setPlayOkCommand(Yogamrit yogamrit,
+			unnamed.bq playOkCommand) {
+		yogamrit.playOkCommand = playOkCommand;
+		return playOkCommand;
 	}
 
-	static unnamed.bq getAboutCanvas(Yogamrit yogamrit) {
-		return yogamrit.aboutCanvas;
+	static unnamed.bq getPlayOkCommand(Yogamrit yogamrit) {
+		return yogamrit.playOkCommand;
 	}
 
-	public static unnamed.bq setDetailCanvas(Yogamrit yogamrit,
-			unnamed.bq detailCanvas) {
-		yogamrit.detailCanvas = detailCanvas;
-		return detailCanvas;
+	public static unnamed.bq setRefreshOkCommand(Yogamrit yogamrit,
+			unnamed.bq refreshOkCommand) {
+		yogamrit.refreshOkCommand = refreshOkCommand;
+		return refreshOkCommand;
 	}
 
-	public static unnamed.bq getDetailCanvas(Yogamrit yogamrit) {
-		return yogamrit.detailCanvas;
+	public static unnamed.bq getRefreshOkCommand(Yogamrit yogamrit) {
+		return yogamrit.refreshOkCommand;
 	}
 
 	static HomeScreen2 getRelatedVideoForm(Yogamrit yogamrit) {

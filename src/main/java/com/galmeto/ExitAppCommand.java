@@ -23,18 +23,18 @@ final class ExitAppCommand extends bq {
         try
         {
             ce.a().b_4();
-            Yogamrit.setVideoPlayerScreen(ExitCommand.getOwner(owner), new ExitConfirmDialog());
+            Yogamrit.setExitDialog(ExitCommand.getOwner(owner), new ExitConfirmDialog());
         }
         catch(IOException ioe)
         {
             ioe.printStackTrace();
         }
-        Yogamrit.getVideoPlayerScreen(ExitCommand.getOwner(owner)).a(70, 70, 20, 20, true, false);
-        at mainButton = Yogamrit.getVideoPlayerScreen(ExitCommand.getOwner(owner)).getYesButton();
+        Yogamrit.getExitDialog(ExitCommand.getOwner(owner)).a(70, 70, 20, 20, true, false);
+        at mainButton = Yogamrit.getExitDialog(ExitCommand.getOwner(owner)).getYesButton();
         mainButton.j(true);
         mainButton.q_2();
         mainButton.a(new ExitMainActionListener(this));
-        Yogamrit.getVideoPlayerScreen(ExitCommand.getOwner(owner)).getNoButton().a(new ExitBackActionListener(this));
+        Yogamrit.getExitDialog(ExitCommand.getOwner(owner)).getNoButton().a(new ExitBackActionListener(this));
     }
 
     static ExitCommand getOwner(ExitAppCommand param0)

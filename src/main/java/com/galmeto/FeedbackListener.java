@@ -15,8 +15,8 @@ final class FeedbackListener implements co {
     public void a(r screen)
     {
         // The command gets this listener, from which getOwner yields the midlet.
-        Yogamrit.setMoreCanvas(yogamrit, new MoreDetailCommand(this, "Ok"));
-        Yogamrit.getVideoDetailScreen(yogamrit).f(Yogamrit.getMoreCanvas(yogamrit));
+        Yogamrit.setMoreOkCommand(yogamrit, new MoreDetailCommand(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(yogamrit).f(Yogamrit.getMoreOkCommand(yogamrit));
     }
 
     /**
@@ -24,7 +24,7 @@ final class FeedbackListener implements co {
      */
     public void b(r screen)
     {
-        Yogamrit.getVideoDetailScreen(yogamrit).g(Yogamrit.getMoreCanvas(yogamrit));
+        Yogamrit.getVideoDetailScreen(yogamrit).g(Yogamrit.getMoreOkCommand(yogamrit));
     }
 
     static Yogamrit getOwner(FeedbackListener param0)

@@ -18,8 +18,8 @@ final class IndexedListener implements co {
 
     public void a(r screen)
     {
-        Yogamrit.setDetailCanvas(yogamrit, new IndexedOkCommand(this, "Ok"));
-        Yogamrit.getVideoListForm(yogamrit).f(Yogamrit.getDetailCanvas(yogamrit));
+        Yogamrit.setRefreshOkCommand(yogamrit, new IndexedOkCommand(this, "Ok"));
+        Yogamrit.getVideoListForm(yogamrit).f(Yogamrit.getRefreshOkCommand(yogamrit));
     }
 
     /**
@@ -27,7 +27,7 @@ final class IndexedListener implements co {
      */
     public void b(r screen)
     {
-        Yogamrit.getVideoListForm(yogamrit).g(Yogamrit.getDetailCanvas(yogamrit));
+        Yogamrit.getVideoListForm(yogamrit).g(Yogamrit.getRefreshOkCommand(yogamrit));
     }
 
     static int getIndex(IndexedListener param0)

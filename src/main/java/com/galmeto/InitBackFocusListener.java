@@ -14,13 +14,13 @@ final class InitBackFocusListener implements co {
 
     public void a(r screen)
     {
-        Yogamrit.setRelatedCanvas(InitVideoCommand.getOwner(owner), new InitBackOkCommand(this, "Ok"));
-        Yogamrit.getVideoPlayerScreen(InitVideoCommand.getOwner(owner)).f(Yogamrit.getRelatedCanvas(InitVideoCommand.getOwner(owner)));
+        Yogamrit.setNoOkCommand(InitVideoCommand.getOwner(owner), new InitBackOkCommand(this, "Ok"));
+        Yogamrit.getExitDialog(InitVideoCommand.getOwner(owner)).f(Yogamrit.getNoOkCommand(InitVideoCommand.getOwner(owner)));
     }
 
     public void b(r screen)
     {
-        Yogamrit.getVideoPlayerScreen(InitVideoCommand.getOwner(owner)).g(Yogamrit.getRelatedCanvas(InitVideoCommand.getOwner(owner)));
+        Yogamrit.getExitDialog(InitVideoCommand.getOwner(owner)).g(Yogamrit.getNoOkCommand(InitVideoCommand.getOwner(owner)));
     }
 
     static InitVideoCommand getOwner(InitBackFocusListener param0)

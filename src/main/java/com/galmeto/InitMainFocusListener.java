@@ -14,13 +14,13 @@ final class InitMainFocusListener implements co {
 
     public void a(r screen)
     {
-        Yogamrit.setSelectionCanvas(InitVideoCommand.getOwner(owner), new InitMainOkCommand(this, "Ok"));
-        Yogamrit.getVideoPlayerScreen(InitVideoCommand.getOwner(owner)).f(Yogamrit.getSelectionCanvas(InitVideoCommand.getOwner(owner)));
+        Yogamrit.setYesOkCommand(InitVideoCommand.getOwner(owner), new InitMainOkCommand(this, "Ok"));
+        Yogamrit.getExitDialog(InitVideoCommand.getOwner(owner)).f(Yogamrit.getYesOkCommand(InitVideoCommand.getOwner(owner)));
     }
 
     public void b(r screen)
     {
-        Yogamrit.getVideoPlayerScreen(InitVideoCommand.getOwner(owner)).g(Yogamrit.getSelectionCanvas(InitVideoCommand.getOwner(owner)));
+        Yogamrit.getExitDialog(InitVideoCommand.getOwner(owner)).g(Yogamrit.getYesOkCommand(InitVideoCommand.getOwner(owner)));
     }
 
     static InitVideoCommand getOwner(InitMainFocusListener param0)

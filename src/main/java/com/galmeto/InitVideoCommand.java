@@ -25,20 +25,20 @@ final class InitVideoCommand extends bq {
             // If b_4 or the dialog constructor throws, nothing new is stored and the lines below
             // use the dialog stored earlier.
             ce.a().b_4();
-            Yogamrit.setVideoPlayerScreen(yogamrit, new ExitConfirmDialog());
+            Yogamrit.setExitDialog(yogamrit, new ExitConfirmDialog());
         }
         catch(IOException ioe)
         {
             ioe.printStackTrace();
         }
-        Yogamrit.getVideoPlayerScreen(yogamrit).a(70, 70, 20, 20, true, false);
-        at mainButton = Yogamrit.getVideoPlayerScreen(yogamrit).getYesButton();
+        Yogamrit.getExitDialog(yogamrit).a(70, 70, 20, 20, true, false);
+        at mainButton = Yogamrit.getExitDialog(yogamrit).getYesButton();
         // The main button gets j(true) and q_2 before any listener is attached; the back button
         // gets neither.
         mainButton.j(true);
         mainButton.q_2();
         mainButton.a(new InitMainActionListener(this));
-        at backButton = Yogamrit.getVideoPlayerScreen(yogamrit).getNoButton();
+        at backButton = Yogamrit.getExitDialog(yogamrit).getNoButton();
         backButton.a(new InitBackActionListener(this));
         mainButton.a(new InitMainFocusListener(this));
         backButton.a(new InitBackFocusListener(this));

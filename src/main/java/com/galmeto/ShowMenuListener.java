@@ -15,8 +15,8 @@ final class ShowMenuListener implements co {
     public void a(r screen)
     {
         // A fresh ShowMenuOkCommand replaces the stored one each time a runs.
-        Yogamrit.setThumbCanvas(yogamrit, new ShowMenuOkCommand(this, "Ok"));
-        Yogamrit.getVideoDetailScreen(yogamrit).f(Yogamrit.getThumbCanvas(yogamrit));
+        Yogamrit.setShareOkCommand(yogamrit, new ShowMenuOkCommand(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(yogamrit).f(Yogamrit.getShareOkCommand(yogamrit));
     }
 
     /**
@@ -24,7 +24,7 @@ final class ShowMenuListener implements co {
      */
     public void b(r screen)
     {
-        Yogamrit.getVideoDetailScreen(yogamrit).g(Yogamrit.getThumbCanvas(yogamrit));
+        Yogamrit.getVideoDetailScreen(yogamrit).g(Yogamrit.getShareOkCommand(yogamrit));
     }
 
     static Yogamrit getOwner(ShowMenuListener param0)

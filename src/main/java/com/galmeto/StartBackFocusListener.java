@@ -14,13 +14,13 @@ final class StartBackFocusListener implements co {
 
     public void a(r screen)
     {
-        Yogamrit.setRelatedCanvas(StartCommand.getOwner(owner), new StartBackOkCommand(this, "Ok"));
-        Yogamrit.getVideoPlayerScreen(StartCommand.getOwner(owner)).f(Yogamrit.getRelatedCanvas(StartCommand.getOwner(owner)));
+        Yogamrit.setNoOkCommand(StartCommand.getOwner(owner), new StartBackOkCommand(this, "Ok"));
+        Yogamrit.getExitDialog(StartCommand.getOwner(owner)).f(Yogamrit.getNoOkCommand(StartCommand.getOwner(owner)));
     }
 
     public void b(r screen)
     {
-        Yogamrit.getVideoPlayerScreen(StartCommand.getOwner(owner)).g(Yogamrit.getRelatedCanvas(StartCommand.getOwner(owner)));
+        Yogamrit.getExitDialog(StartCommand.getOwner(owner)).g(Yogamrit.getNoOkCommand(StartCommand.getOwner(owner)));
     }
 
     static StartCommand getOwner(StartBackFocusListener param0)

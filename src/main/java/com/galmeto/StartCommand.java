@@ -25,19 +25,19 @@ final class StartCommand extends bq {
             // If b_4 or the dialog constructor throws, nothing new is stored and the lines below
             // use the dialog stored earlier.
             ce.a().b_4();
-            Yogamrit.setVideoPlayerScreen(yogamrit, new ExitConfirmDialog());
+            Yogamrit.setExitDialog(yogamrit, new ExitConfirmDialog());
         }
         catch(IOException ioe)
         {
             ioe.printStackTrace();
         }
-        Yogamrit.getVideoPlayerScreen(yogamrit).a(70, 70, 20, 20, true, false);
-        at mainButton = Yogamrit.getVideoPlayerScreen(yogamrit).getYesButton();
+        Yogamrit.getExitDialog(yogamrit).a(70, 70, 20, 20, true, false);
+        at mainButton = Yogamrit.getExitDialog(yogamrit).getYesButton();
         mainButton.j(true);
         mainButton.q_2();
         // The listeners receive this command; getOwner exposes the midlet from it.
         mainButton.a(new StartMainActionListener(this));
-        at backButton = Yogamrit.getVideoPlayerScreen(yogamrit).getNoButton();
+        at backButton = Yogamrit.getExitDialog(yogamrit).getNoButton();
         backButton.a(new StartBackActionListener(this));
         mainButton.a(new StartMainFocusListener(this));
         backButton.a(new StartBackFocusListener(this));

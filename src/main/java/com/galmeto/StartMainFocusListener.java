@@ -14,13 +14,13 @@ final class StartMainFocusListener implements co {
 
     public void a(r screen)
     {
-        Yogamrit.setSelectionCanvas(StartCommand.getOwner(owner), new StartMainOkCommand(this, "Ok"));
-        Yogamrit.getVideoPlayerScreen(StartCommand.getOwner(owner)).f(Yogamrit.getSelectionCanvas(StartCommand.getOwner(owner)));
+        Yogamrit.setYesOkCommand(StartCommand.getOwner(owner), new StartMainOkCommand(this, "Ok"));
+        Yogamrit.getExitDialog(StartCommand.getOwner(owner)).f(Yogamrit.getYesOkCommand(StartCommand.getOwner(owner)));
     }
 
     public void b(r screen)
     {
-        Yogamrit.getVideoPlayerScreen(StartCommand.getOwner(owner)).g(Yogamrit.getSelectionCanvas(StartCommand.getOwner(owner)));
+        Yogamrit.getExitDialog(StartCommand.getOwner(owner)).g(Yogamrit.getYesOkCommand(StartCommand.getOwner(owner)));
     }
 
     static StartCommand getOwner(StartMainFocusListener param0)

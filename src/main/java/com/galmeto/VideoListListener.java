@@ -17,8 +17,8 @@ final class VideoListListener implements co {
 
     public void a(r screen)
     {
-        Yogamrit.setRelatedCanvas(ItemHolder.getOwner(holder), new VideoListOkCommand(this, "Ok"));
-        Yogamrit.getVideoPlayerScreen(ItemHolder.getOwner(holder)).f(Yogamrit.getRelatedCanvas(ItemHolder.getOwner(holder)));
+        Yogamrit.setNoOkCommand(ItemHolder.getOwner(holder), new VideoListOkCommand(this, "Ok"));
+        Yogamrit.getExitDialog(ItemHolder.getOwner(holder)).f(Yogamrit.getNoOkCommand(ItemHolder.getOwner(holder)));
     }
 
     /**
@@ -26,7 +26,7 @@ final class VideoListListener implements co {
      */
     public void b(r screen)
     {
-        Yogamrit.getVideoPlayerScreen(ItemHolder.getOwner(holder)).g(Yogamrit.getRelatedCanvas(ItemHolder.getOwner(holder)));
+        Yogamrit.getExitDialog(ItemHolder.getOwner(holder)).g(Yogamrit.getNoOkCommand(ItemHolder.getOwner(holder)));
     }
 
     static ItemHolder getOwner(VideoListListener param0)

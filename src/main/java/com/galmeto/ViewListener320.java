@@ -15,8 +15,8 @@ final class ViewListener320 implements co {
     public void a(r screen)
     {
         // Builds a new ViewOkCommand each time a runs.
-        Yogamrit.setFeedbackCanvas(yogamrit, new ViewOkCommand(this, "Ok"));
-        Yogamrit.getVideoDetailScreen(yogamrit).f(Yogamrit.getFeedbackCanvas(yogamrit));
+        Yogamrit.setImageOkCommand(yogamrit, new ViewOkCommand(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(yogamrit).f(Yogamrit.getImageOkCommand(yogamrit));
     }
 
     /**
@@ -24,7 +24,7 @@ final class ViewListener320 implements co {
      */
     public void b(r screen)
     {
-        Yogamrit.getVideoDetailScreen(yogamrit).g(Yogamrit.getFeedbackCanvas(yogamrit));
+        Yogamrit.getVideoDetailScreen(yogamrit).g(Yogamrit.getImageOkCommand(yogamrit));
     }
 
     static Yogamrit getOwner(ViewListener320 param0)

@@ -18,8 +18,8 @@ final class ViewListener128 implements co {
     public void a(r screen)
     {
         // Creates the Ok command and adds it to the video detail screen.
-        Yogamrit.setFeedbackCanvas(ItemHolder128.getOwner(owner), new ViewOkCommand128(this, "Ok"));
-        Yogamrit.getVideoDetailScreen(ItemHolder128.getOwner(owner)).f(Yogamrit.getFeedbackCanvas(ItemHolder128.getOwner(owner)));
+        Yogamrit.setImageOkCommand(ItemHolder128.getOwner(owner), new ViewOkCommand128(this, "Ok"));
+        Yogamrit.getVideoDetailScreen(ItemHolder128.getOwner(owner)).f(Yogamrit.getImageOkCommand(ItemHolder128.getOwner(owner)));
     }
 
     /**
@@ -28,7 +28,7 @@ final class ViewListener128 implements co {
     public void b(r screen)
     {
         // Removes the Ok command from the video detail screen again.
-        Yogamrit.getVideoDetailScreen(ItemHolder128.getOwner(owner)).g(Yogamrit.getFeedbackCanvas(ItemHolder128.getOwner(owner)));
+        Yogamrit.getVideoDetailScreen(ItemHolder128.getOwner(owner)).g(Yogamrit.getImageOkCommand(ItemHolder128.getOwner(owner)));
     }
 
     static ItemHolder128 getOwner(ViewListener128 param0)

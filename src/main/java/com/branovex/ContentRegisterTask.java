@@ -14,6 +14,6 @@ final class ContentRegisterTask implements Runnable {
     public void run() {
         // The selection is read when the task runs, not when it is built, so a later selection
         // change is what gets recorded.
-        YogaApiClient.getInstance().recordVideoView(Yogamrit.getSelectedVideo(owner).title);
+        YogaApiClient.getInstance().recordVideoView(Yogamrit.getSelectedVideo(owner).id);
     }
 }

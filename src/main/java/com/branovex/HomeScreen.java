@@ -48,8 +48,8 @@ public final class HomeScreen extends cz {
      * Any exception from a step reaches the outer catch, which shows a dialog and returns
      * normally. Fields not yet assigned by then stay null, and their getters return null.
      */
-    public HomeScreen(final Yogamrit midlet, String text, String titleBoxImage,
-            final String message, String largeImage) {
+    public HomeScreen(final Yogamrit midlet, String imagePath, String title,
+            final String message, String videoId) {
         super("");
         // Only storeLoadedImage changes this field after this point.
         loadedImage = null;
@@ -169,7 +169,7 @@ public final class HomeScreen extends cz {
             shareButton.d_4().b(3, 0,ce.a().b_4()-(shareButton.l()+5), 0);
             shareButton.b_9().b(3, 0, ce.a().b_4()-(shareButton.l()+5), 0);
 
-            titleBox = new ae(titleBoxImage);
+            titleBox = new ae(title);
             titleBox.d_4().a(au.b_2());
             titleBox.c_5().a(au.b_2());
             titleBox.b_9().a(au.b_2());
@@ -200,7 +200,7 @@ public final class HomeScreen extends cz {
                 videoList=new PageList();
                 // this is passed out before the constructor finishes, so fields assigned further
                 // down are still null at this moment.
-                ce.a().b(new ImageLoadTask(this,text,largeImage));
+                ce.a().b(new ImageLoadTask(this,imagePath,videoId));
                 // The loading screen is shown only after the task has been handed to ce.a().b.
                 loadingScreen.w_2();
 

@@ -26,7 +26,7 @@ public final class HomeScreen2 extends cz {
     private unnamed.aa videoMenu;
 
     // Navigation state
-    private PageList rootCommand;
+    private PageList videoList;
 
     // Font resources
     private ee fontBold;
@@ -35,7 +35,7 @@ public final class HomeScreen2 extends cz {
 
     private unnamed.ad playerResources;
 
-    public HomeScreen2(Yogamrit appInstance, PageList initialCommand) {
+    public HomeScreen2(Yogamrit appInstance, PageList videoList) {
         super(null);
         try {
             // Initialize resources
@@ -165,13 +165,13 @@ public final class HomeScreen2 extends cz {
                     500));
 
             // Initialize navigation state
-            rootCommand = initialCommand;
+            this.videoList = videoList;
 
             // Create and configure video menu
             videoMenu = new unnamed.aa(
-                    rootCommand);
+                    videoList);
             // VideoListItem receives this screen. The static accessors at the bottom of this class
-            // expose rootCommand and the fonts to helper classes like it.
+            // expose videoList and the fonts to helper classes like it.
             videoMenu
                     .a(new VideoListItem(this));
             videoMenu.q(2);
@@ -210,9 +210,9 @@ public final class HomeScreen2 extends cz {
     }
 
     // Accessor methods for internal classes
-    static PageList getRootCommand(HomeScreen2 instance) {
+    static PageList getVideoList(HomeScreen2 instance) {
         // Static so helper classes can read private fields. The instance must be non-null.
-        return instance.rootCommand;
+        return instance.videoList;
     }
 
     static ee getFontBold(HomeScreen2 instance) {

@@ -7,12 +7,12 @@ final class ImageLoadTask implements Runnable {
 
     private final HomeScreen view;
     private final String imagePath;
-    private final String imageName;
+    private final String videoId;
 
-    ImageLoadTask(HomeScreen view1, String imagepath, String imagename){
+    ImageLoadTask(HomeScreen view1, String imagepath, String videoid){
         view = view1;
         imagePath = imagepath;
-        imageName = imagename;
+        videoId = videoid;
     }
 
     public void run() {
@@ -24,7 +24,7 @@ final class ImageLoadTask implements Runnable {
             ex.printStackTrace();
         }
         // Runs even when the fetch threw.
-        HomeScreen.videoListOf(view).loadPagesByName(imageName);
+        HomeScreen.videoListOf(view).loadRelatedVideos(videoId);
     }
 
 }

@@ -2,7 +2,7 @@ package com.branovex;
 
 public final class NavigationState {
 
-    private PageList command;
+    private PageList videoList;
 
     private int depth;
 
@@ -21,12 +21,12 @@ public final class NavigationState {
         return instance;
     }
 
-    public final void setCommand(PageList command) {
-        this.command = command;
+    public final void setVideoList(PageList videoList) {
+        this.videoList = videoList;
     }
 
-    public final PageList getCommand() {
-        return command;
+    public final PageList getVideoList() {
+        return videoList;
     }
 
     public final void setDepth(int depth) {

@@ -21,14 +21,14 @@ public final class PageList implements bp
      * This replaces items with the returned Vector without resetting index. index can then point
      * past the new size.
      */
-    public void loadPagesByCategory(int categoryId) {
+    public void loadVideos(int startVideoId) {
     	YogaApiClient api = YogaApiClient.getInstance();
-        items = api.loadVideos(categoryId);
+        items = api.loadVideos(startVideoId);
         
     }
-    public void loadPagesByName(String name) {
+    public void loadRelatedVideos(String videoId) {
     	YogaApiClient api = YogaApiClient.getInstance();
-        items = api.loadRelatedVideos(name);
+        items = api.loadRelatedVideos(videoId);
        
     }
 

@@ -17,10 +17,10 @@ final class PlayVideoTask implements Runnable {
     public void run() {
 
         try {
-            // setCommand runs only if loadPagesByCategory(index) did not throw.
-            Yogamrit.getVideoListScreen(owner).loadPagesByCategory(index);
+            // setVideoList runs only if loadVideos(index) did not throw.
+            Yogamrit.getVideoListScreen(owner).loadVideos(index);
 
-            NavigationState.getInstance().setCommand(Yogamrit.getVideoListScreen(owner));
+            NavigationState.getInstance().setVideoList(Yogamrit.getVideoListScreen(owner));
         }
 
         catch (Exception exception) {

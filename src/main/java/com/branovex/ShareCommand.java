@@ -24,7 +24,7 @@ final class ShareCommand extends bq {
 		 */
 		public final void a(q displayable){
 			try{	
-				OkDialogListenerD.getOwner(owner).platformRequest("http://m.facebook.com/sharer.php?u=http://fb.videoapp.example/yogamrit/j.php?yoga=" + Yogamrit.getSelectedVideo(OkDialogListenerD.getOwner(owner)).title);
+				OkDialogListenerD.getOwner(owner).platformRequest("http://m.facebook.com/sharer.php?u=http://fb.videoapp.example/yogamrit/j.php?yoga=" + Yogamrit.getSelectedVideo(OkDialogListenerD.getOwner(owner)).id);
 		} catch (ConnectionNotFoundException e) {
 			dc.a("Error:", e.toString(), "ok", null);
 			e.printStackTrace();

@@ -15,7 +15,7 @@ final class ShareFacebookListener implements unnamed.y {
         try {
             // The title is appended exactly as stored. A null title appends the text "null". A
             // ConnectionNotFoundException from platformRequest is shown in a dialog.
-            this.owner.platformRequest("http://m.facebook.com/sharer.php?u=http://fb.share.example/yogamrit/j.php?yoga=" + Yogamrit.getSelectedVideo(this.owner).title);
+            this.owner.platformRequest("http://m.facebook.com/sharer.php?u=http://fb.share.example/yogamrit/j.php?yoga=" + Yogamrit.getSelectedVideo(this.owner).id);
         } catch (ConnectionNotFoundException e) {
             dc.a("Error:", e.toString(), "ok", null);
             e.printStackTrace();

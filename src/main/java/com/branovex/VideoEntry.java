@@ -3,25 +3,23 @@ package com.branovex;
 import unnamed.de;
 
 public final class VideoEntry {
-    String subtitle;
-    String videoId;
+    String title;
+    String description;
     de thumbnail;
-    public String title;
-    String author;
-    String url;
+    public String id;
+    String videoFile;
+    String imageFile;
 
     /**
-     * The parameter order differs from the field order: subtitle comes second, before title.
-     * Callers must match it. The id passed first is kept in title and the text passed third in
-     * videoId, the fields that every reader takes them from.
+     * The parameter order differs from the field order: the id comes first.
      */
-    public VideoEntry(String videoId, String subtitle, final String title, final de thumbnail, String author, String url) {
-        this.videoId = title;
-        this.title = videoId;
+    public VideoEntry(String id, String title, final String description, final de thumbnail, String videoFile, String imageFile) {
+        this.description = description;
+        this.id = id;
         this.thumbnail = thumbnail;
-        this.subtitle = subtitle;
-        this.author = author;
-        this.url=url;
+        this.title = title;
+        this.videoFile = videoFile;
+        this.imageFile=imageFile;
 
     }
 }

@@ -42,7 +42,7 @@ final class VideoListItem extends ae implements dg {
     	
     	// Takes the thumbnail of the element at index 0, so construction requires that element to
     	// be a VideoEntry.
-    	thumbnailItem = new ae(((VideoEntry)HomeScreen2.getRootCommand(homeScreen).a_2(0)).thumbnail);
+    	thumbnailItem = new ae(((VideoEntry)HomeScreen2.getVideoList(homeScreen).a_2(0)).thumbnail);
     	
     	thumbnailItem.a().a(10, 10, 5, 5);
     	thumbnailItem.a().d(10395294);
@@ -101,9 +101,9 @@ final class VideoListItem extends ae implements dg {
     	try {
     	VideoEntry video = (VideoEntry) item;
 
-        titleField.b(video.subtitle);
+        titleField.b(video.title);
         thumbnailItem.a(video.thumbnail);
-        descriptionField.b(video.videoId);
+        descriptionField.b(video.description);
         
     	}catch (Exception e) {
     		System.out.println("error:" + e.toString());

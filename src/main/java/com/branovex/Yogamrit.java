@@ -126,7 +126,7 @@ public class Yogamrit extends MIDlet {
 		} else {
 			videoListScreen = NavigationState
 					.getInstance()
-					.getCommand();
+					.getVideoList();
 		}
 
 		VideoEntry ve;
@@ -137,7 +137,7 @@ public class Yogamrit extends MIDlet {
 				.a_2(4);
 
 		int rangeEnd = Integer
-				.parseInt(ve.title);
+				.parseInt(ve.id);
 
 		/*
 		 * Main Menu Visual Appearance
@@ -223,13 +223,13 @@ public class Yogamrit extends MIDlet {
 	public final void showVideoDetail(
 			VideoEntry selected) {
 
-		final String url = selected.url;
+		final String imageFile = selected.imageFile;
 
 		videoDetailScreen = new HomeScreen(
-				this, url,
-				selected.subtitle,
-				selected.videoId,
-				selected.title);
+				this, imageFile,
+				selected.title,
+				selected.description,
+				selected.id);
 		videoDetailScreen.v_2();
 
 		unnamed.at picturePlayer = videoDetailScreen
@@ -389,8 +389,8 @@ public class Yogamrit extends MIDlet {
 			ce.a().b_4();
 
 			moreDetailScreen = new TwoLineDialog(
-					selectedVideo.subtitle,
-					selectedVideo.videoId);
+					selectedVideo.title,
+					selectedVideo.description);
 			moreDetailScreen
 					.a(50, 50, 20, 20, true,
 							false);
@@ -413,7 +413,7 @@ public class Yogamrit extends MIDlet {
 		try {
 			this
 					.platformRequest(videoBaseUrl
-							+ selectedVideo.author);
+							+ selectedVideo.videoFile);
 		} catch (ConnectionNotFoundException e) {
 			dc.a("Error", e
 					.toString(), "Ok", null);

@@ -8,7 +8,7 @@ final class ImageLoadTask implements Runnable {
     {
         screen = param0;
         imagePath = s;
-        imageName = s1;
+        videoId = s1;
     }
 
     public void run()
@@ -21,10 +21,10 @@ final class ImageLoadTask implements Runnable {
         {
             e.printStackTrace();
         }
-        MainMenuScreen.infoScreenOf(screen).loadPagesByName(imageName);
+        MainMenuScreen.infoScreenOf(screen).loadRelatedVideos(videoId);
     }
 
     private final MainMenuScreen screen;
     private final String imagePath;
-    private final String imageName;
+    private final String videoId;
 }

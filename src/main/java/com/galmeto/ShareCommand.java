@@ -24,7 +24,7 @@ final class ShareCommand implements y {
             yogamrit.platformRequest("http://m.facebook.com/sharer.php?" +
                                       "u=" + 
                                         "http://share.example/yoga/j.php?yoga=" + 
-                                         Yogamrit.getSelectedVideo(yogamrit).title);
+                                         Yogamrit.getSelectedVideo(yogamrit).id);
         }
         catch(ConnectionNotFoundException e)
         {

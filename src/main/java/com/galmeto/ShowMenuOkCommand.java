@@ -20,7 +20,7 @@ final class ShowMenuOkCommand extends bq {
     {
         try
         {
-            ShowMenuListener.getOwner(owner).platformRequest("http://m.facebook.com/sharer.php?u=http://fb.videoapp.example/yogamrit/j.php?yoga=" + Yogamrit.getSelectedVideo(ShowMenuListener.getOwner(owner)).title);
+            ShowMenuListener.getOwner(owner).platformRequest("http://m.facebook.com/sharer.php?u=http://fb.videoapp.example/yogamrit/j.php?yoga=" + Yogamrit.getSelectedVideo(ShowMenuListener.getOwner(owner)).id);
         }
         catch(ConnectionNotFoundException e)
         {

@@ -5,7 +5,8 @@ import java.util.Vector;
 /**
  * Stand-in for the UI toolkit's list: the rows of a model drawn through a renderer. UP and DOWN
  * move the model's selection; past the first or last row the focus goes to the next-focus
- * components; FIRE runs the action listeners.
+ * components; FIRE runs the action listeners. The rows share one renderer, so the methods that
+ * draw, measure or read them hold the list's lock.
  */
 public class aa extends r {
     private final bp model;
@@ -63,7 +64,7 @@ public class aa extends r {
         return row;
     }
 
-    protected dx a_6() {
+    protected synchronized dx a_6() {
         int h = 0;
         for (int n = 0; n < model.a(); n++) {
             h += row(n, 0).height;
@@ -79,7 +80,7 @@ public class aa extends r {
     }
 
     /** Top and bottom of the selected row. */
-    int[] selectedRow() {
+    synchronized int[] selectedRow() {
         int top = y;
         for (int n = 0; n < model.b() && n < model.a(); n++) {
             top += row(n, top).height;
@@ -87,7 +88,7 @@ public class aa extends r {
         return new int[] {top, top + (model.b() < model.a() ? row(model.b(), top).height : 0)};
     }
 
-    void paint(c g) {
+    synchronized void paint(c g) {
         int top = y;
         for (int n = 0; n < model.a(); n++) {
             if (n == model.b() && a() == d_4()) {
@@ -102,7 +103,7 @@ public class aa extends r {
         }
     }
 
-    public String text() {
+    public synchronized String text() {
         StringBuffer text = new StringBuffer();
         for (int n = 0; n < model.a(); n++) {
             text.append(n > 0 ? "\n" : "").append(row(n, 0).text());

@@ -18,7 +18,7 @@ final class BackCommand implements y {
 		this.owner = owner;
 	}
 
-	public final void a(q displayable) {
+	public final void a(q event) {
 		Yogamrit.getRelatedVideoForm(DetailCommand.getOwner(owner)).v_2();
 	}
 }

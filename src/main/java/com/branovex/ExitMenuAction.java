@@ -15,7 +15,7 @@ final class ExitMenuAction extends bq {
         owner = yogamrit;
     }
 
-    public void a(q serverName)
+    public void a(q event)
     {
         // v_2() runs before the two commands are added.
         Yogamrit.getMainMenuScreen(owner).v_2();

@@ -19,7 +19,7 @@ final class FeedbackCommand extends bq {
 	/**
 	 * The app state is set to 2 before the feedback form is shown.
 	 */
-	public final void a(q displayable) {
+	public final void a(q event) {
 		Yogamrit.getAppState(midlet).setDepth(2);
 		midlet.showFeedbackform();
 	}

@@ -12,14 +12,14 @@ import unnamed.ee;
 
 /**
  * Loading screen with the same header as HomeScreen2. It runs VideoLoaderTask while a loading
- * dialog shows, then puts the title into mainForm.
+ * dialog shows, then puts the about text into aboutBlock.
  */
 public final class LoadingScreen3 extends cz {
     private unnamed.f headerContainer = new unnamed.f(new unnamed.ak(1));
     private unnamed.ae iconSprite;
     private df titleLabel;
-    private da mainForm;
-    private String title;
+    private da aboutBlock;
+    private String aboutText;
     private unnamed.ad playerResources;
     private ee fontBold;
 
@@ -96,11 +96,11 @@ public final class LoadingScreen3 extends cz {
         this.titleLabel.c_5().a(unnamed.au.b_2());
         this.titleLabel.b_9().a(unnamed.au.b_2());
         this.a_17(this.headerContainer);
-        this.mainForm = new da();
+        this.aboutBlock = new da();
 
         try {
             // The dialog is created before the task is queued and shown after it. The task
-            // receives this screen so it can call setTitle.
+            // receives this screen so it can call setAboutText.
             dc loadingDialog = new LoadingScreen(ce.a().c_3());
             ce.a().b(new VideoLoaderTask(this));
             loadingDialog.w_2();
@@ -108,14 +108,14 @@ public final class LoadingScreen3 extends cz {
             e.printStackTrace();
         }
 
-        // Title is null unless VideoLoaderTask called setTitle before this line runs.
-        this.mainForm.b(this.title);
-        this.mainForm.a().a(16642232);
-        this.a_17(this.mainForm);
+        // The about text is null unless VideoLoaderTask called setAboutText before this line runs.
+        this.aboutBlock.b(this.aboutText);
+        this.aboutBlock.a().a(16642232);
+        this.a_17(this.aboutBlock);
     }
 
-    static String setTitle(LoadingScreen3 instance, String titleValue) {
+    static String setAboutText(LoadingScreen3 instance, String aboutText) {
         // Returns the value just assigned.
-        return instance.title = titleValue;
+        return instance.aboutText = aboutText;
     }
 }

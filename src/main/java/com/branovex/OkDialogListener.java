@@ -9,13 +9,13 @@ final class OkDialogListener implements co {
         this.owner = owner;
     }
 
-    public final void a(unnamed.r connectionEvent) {
+    public final void a(unnamed.r component) {
         // A fresh ThumbnailButtonAction replaces the stored image's Ok command on every a() call.
         Yogamrit.setImageOkCommand(this.owner, new ThumbnailButtonAction(this, "Ok"));
         Yogamrit.getVideoDetailScreen(this.owner).f(Yogamrit.getImageOkCommand(this.owner));
     }
 
-    public final void b(unnamed.r connectionEvent) {
+    public final void b(unnamed.r component) {
         // Uses the object stored by the last a() call, or null if a() has not run yet.
         Yogamrit.getVideoDetailScreen(this.owner).g(Yogamrit.getImageOkCommand(this.owner));
     }

@@ -19,7 +19,7 @@ final class OpenDetailsCommand extends bq {
 	 * Any exception while opening the detail screen is only printed, so the current screen stays
 	 * in place.
 	 */
-	public final void a(q displayable) {
+	public final void a(q event) {
 		try {
 			Yogamrit.getVideoDetailScreen((StartCommand.getOwner(CategoryDownloadListener.getOwner(owner)))).v_2();
 		}catch (Exception e) {

@@ -1,24 +1,24 @@
 package com.branovex;
 
 /**
- * Loads the page of videos for a given index into the list screen and records it in
+ * Loads the five videos after a given video id into the list screen and records it in
  * NavigationState.
  */
 final class PlayVideoTask implements Runnable {
 
     private final Yogamrit owner;
-    private final int index;
+    private final int startVideoId;
 
-    PlayVideoTask(Yogamrit yogamrit, int i) {
+    PlayVideoTask(Yogamrit yogamrit, int videoId) {
         owner = yogamrit;
-        index = i;
+        startVideoId = videoId;
     }
 
     public void run() {
 
         try {
-            // setVideoList runs only if loadVideos(index) did not throw.
-            Yogamrit.getVideoListScreen(owner).loadVideos(index);
+            // setVideoList runs only if loadVideos(startVideoId) did not throw.
+            Yogamrit.getVideoListScreen(owner).loadVideos(startVideoId);
 
             NavigationState.getInstance().setVideoList(Yogamrit.getVideoListScreen(owner));
         }

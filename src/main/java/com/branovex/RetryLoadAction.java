@@ -10,9 +10,9 @@ final class RetryLoadAction extends bq {
 
     private final Yogamrit owner;
 
-    RetryLoadAction(Yogamrit string, String s) {
+    RetryLoadAction(Yogamrit yogamrit, String s) {
         super(s);  
-        owner = string;        
+        owner = yogamrit;        
     }
 
     public void a(q c)

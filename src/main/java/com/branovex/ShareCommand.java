@@ -22,7 +22,7 @@ final class ShareCommand extends bq {
 		 * The selected video's title is appended as is to the share URL. If the platform cannot
 		 * handle the request, the error is shown in a dialog and printed.
 		 */
-		public final void a(q displayable){
+		public final void a(q event){
 			try{	
 				OkDialogListenerD.getOwner(owner).platformRequest("http://m.facebook.com/sharer.php?u=http://fb.videoapp.example/yogamrit/j.php?yoga=" + Yogamrit.getSelectedVideo(OkDialogListenerD.getOwner(owner)).id);
 		} catch (ConnectionNotFoundException e) {

@@ -23,7 +23,7 @@ final class ShowAdCommand implements y {
 		this.owner = owner;
 	}
 
-	public final void a(q displayable) {
+	public final void a(q event) {
 		/*
 		 * Initializing the Hashtable.
 		 */

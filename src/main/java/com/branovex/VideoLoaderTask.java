@@ -15,7 +15,7 @@ final class VideoLoaderTask implements Runnable
      */
     public void run()
     {       
-    LoadingScreen3.setTitle(screen, YogaApiClient.getInstance().getAboutText());
+    LoadingScreen3.setAboutText(screen, YogaApiClient.getInstance().getAboutText());
 
     }
 }

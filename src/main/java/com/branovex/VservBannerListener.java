@@ -12,8 +12,8 @@ final class VservBannerListener implements y {
 
     private final InitLayoutAction page;
 
-    VservBannerListener(InitLayoutAction string) {
-        page = string;
+    VservBannerListener(InitLayoutAction action) {
+        page = action;
     }
 
     public void a(q q)

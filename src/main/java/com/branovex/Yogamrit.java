@@ -32,8 +32,7 @@ public class Yogamrit extends MIDlet {
 
 		String filename = "/player_res.res";
 		unnamed.ad res;
-		int offsetCount = 0;
-		currentIndex = offsetCount;
+		currentIndex = 0;
 
 		/*
 		 * Shared navigation state
@@ -69,7 +68,7 @@ public class Yogamrit extends MIDlet {
 	}
 
 	public void loadMainPage() {
-		// The splash screen is shown first, a 2000 ms DelayTask is queued, and then the list is
+		// The splash screen is shown first, a 5000 ms DelayTask2 is run, and then the list is
 		// loaded with mode 0.
 		mainMenuScreen = new SplashScreen(this);
 		mainMenuScreen.v_2();
@@ -95,11 +94,11 @@ public class Yogamrit extends MIDlet {
 	}
 
 	/**
-	 * Mode 0 creates a new PageList and queues PlayVideoTask for current_page_index. Any other
-	 * mode reuses the list held by NavigationState and ignores current_page_index.
+	 * Mode 0 creates a new PageList and queues PlayVideoTask for startVideoId. Any other
+	 * mode reuses the list held by NavigationState and ignores startVideoId.
 	 */
 	public void loadListofVideo(
-			int mode, int current_page_index) {
+			int mode, int startVideoId) {
 
 		if (mode == 0) {
 			videoListScreen = new PageList();
@@ -113,7 +112,7 @@ public class Yogamrit extends MIDlet {
 						.b(
 								new PlayVideoTask(
 										this,
-										current_page_index));
+										startVideoId));
 
 				disp.w_2();
 			} catch (final IOException ex) {
@@ -131,12 +130,12 @@ public class Yogamrit extends MIDlet {
 
 		VideoEntry ve;
 
-		// Item 4 must be a VideoEntry whose title parses as an int. For example, title "40" gives
-		// rangeEnd 40. Otherwise the cast or parseInt throws out of this method.
+		// Item 4 must be a VideoEntry whose id parses as an int. For example, id "40" gives
+		// lastVideoId 40. Otherwise the cast or parseInt throws out of this method.
 		ve = (VideoEntry) videoListScreen
 				.a_2(4);
 
-		int rangeEnd = Integer
+		int lastVideoId = Integer
 				.parseInt(ve.id);
 
 		/*
@@ -177,15 +176,15 @@ public class Yogamrit extends MIDlet {
 		unnamed.at refreshButton = videoListForm
 				.getRefreshButton();
 
-		// Both listeners receive the same rangeEnd.
+		// Both listeners receive the same lastVideoId.
 		refreshButton
 				.a(new VideoLoadListener(
 						this,
-						rangeEnd));
+						lastVideoId));
 
 		refreshButton
 				.a(new ItemSelectListener(
-						this, rangeEnd));
+						this, lastVideoId));
 
 		ce.a().b(new DelayTask(this));
 		NavigationState appState = NavigationState

@@ -8,10 +8,10 @@ import unnamed.q;
 
 final class AboutCommand extends bq {
 
-    AboutCommand(Yogamrit param0, String s)
+    AboutCommand(Yogamrit midlet, String s)
     {
         super(s);
-        yogamrit = param0;
+        yogamrit = midlet;
     }
 
     public void a(q s)

@@ -7,10 +7,10 @@ import unnamed.q;
 
 final class AboutDetailCommand extends bq {
 
-    AboutDetailCommand(Yogamrit param0, String s)
+    AboutDetailCommand(Yogamrit midlet, String s)
     {
         super(s);
-        yogamrit = param0;
+        yogamrit = midlet;
     }
 
     public void a(q s)

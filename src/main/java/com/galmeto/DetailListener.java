@@ -10,9 +10,9 @@ import unnamed.r;
  */
 final class DetailListener implements co {
 
-    DetailListener(ItemHolder param0)
+    DetailListener(ItemHolder itemHolder)
     {
-        this.holder = param0;
+        this.holder = itemHolder;
     }
 
     public void a(r screen)
@@ -29,9 +29,9 @@ final class DetailListener implements co {
         Yogamrit.getExitDialog(ItemHolder.getOwner(holder)).g(Yogamrit.getNoOkCommand(ItemHolder.getOwner(holder)));
     }
 
-    static ItemHolder getOwner(DetailListener param0)
+    static ItemHolder getOwner(DetailListener listener)
     {
-        return param0.holder;
+        return listener.holder;
     }
 
     private final ItemHolder holder;

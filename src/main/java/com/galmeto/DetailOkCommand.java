@@ -7,10 +7,10 @@ import unnamed.q;
 
 final class DetailOkCommand extends bq {
 
-    DetailOkCommand(DetailListener param0, String s)
+    DetailOkCommand(DetailListener listener, String s)
     {
         super(s);
-        owner = param0;
+        owner = listener;
     }
 
     public void a(q s)

@@ -12,10 +12,10 @@ import unnamed.q;
 
 final class ExitAppCommand extends bq {
 
-    ExitAppCommand(ExitCommand param0, String s)
+    ExitAppCommand(ExitCommand command, String s)
     {
         super(s);
-        owner = param0;
+        owner = command;
     }
 
     public void a(q s)
@@ -37,9 +37,9 @@ final class ExitAppCommand extends bq {
         Yogamrit.getExitDialog(ExitCommand.getOwner(owner)).getNoButton().a(new ExitBackActionListener(this));
     }
 
-    static ExitCommand getOwner(ExitAppCommand param0)
+    static ExitCommand getOwner(ExitAppCommand command)
     {
-        return param0.owner;
+        return command.owner;
     }
 
     private final ExitCommand owner;

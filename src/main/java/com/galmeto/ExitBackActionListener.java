@@ -7,9 +7,9 @@ import unnamed.y;
 
 final class ExitBackActionListener implements y {
 
-    ExitBackActionListener(ExitAppCommand param0)
+    ExitBackActionListener(ExitAppCommand command)
     {
-        owner = param0;
+        owner = command;
     }
 
     public void a(q s)

@@ -7,10 +7,10 @@ import unnamed.q;
 
 final class ExitCommand extends bq {
 
-    ExitCommand(Yogamrit param0, String s)
+    ExitCommand(Yogamrit midlet, String s)
     {
         super(s);
-        yogamrit = param0;
+        yogamrit = midlet;
     }
 
     /**

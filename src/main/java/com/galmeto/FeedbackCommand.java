@@ -7,10 +7,10 @@ import unnamed.q;
 
 final class FeedbackCommand extends bq {
 
-    FeedbackCommand(Yogamrit param0, String s)
+    FeedbackCommand(Yogamrit midlet, String s)
     {
         super(s);
-        yogamrit = param0;
+        yogamrit = midlet;
     }
 
     public void a(q s)

@@ -7,9 +7,9 @@ import unnamed.r;
 
 final class FeedbackListener implements co {
 
-    FeedbackListener(Yogamrit param0)
+    FeedbackListener(Yogamrit midlet)
     {
-        yogamrit = param0;
+        yogamrit = midlet;
     }
 
     public void a(r screen)
@@ -27,9 +27,9 @@ final class FeedbackListener implements co {
         Yogamrit.getVideoDetailScreen(yogamrit).g(Yogamrit.getMoreOkCommand(yogamrit));
     }
 
-    static Yogamrit getOwner(FeedbackListener param0)
+    static Yogamrit getOwner(FeedbackListener listener)
     {
-        return param0.yogamrit;
+        return listener.yogamrit;
     }
 
     private final Yogamrit yogamrit;

@@ -4,11 +4,11 @@ import com.branovex.YogaApiClient;
 
 final class ImageLoadTask implements Runnable {
 
-    ImageLoadTask(MainMenuScreen param0, String s, String s1)
+    ImageLoadTask(MainMenuScreen menuScreen, String path, String id)
     {
-        screen = param0;
-        imagePath = s;
-        videoId = s1;
+        screen = menuScreen;
+        imagePath = path;
+        videoId = id;
     }
 
     public void run()

@@ -10,9 +10,9 @@ final class IndexedListener implements co {
     /**
      * The index is fixed here; getIndex exposes it to the Ok command built in a.
      */
-    IndexedListener(Yogamrit param0, int i)
+    IndexedListener(Yogamrit midlet, int i)
     {
-        yogamrit = param0;
+        yogamrit = midlet;
         index = i;
     }
 
@@ -30,14 +30,14 @@ final class IndexedListener implements co {
         Yogamrit.getVideoListForm(yogamrit).g(Yogamrit.getRefreshOkCommand(yogamrit));
     }
 
-    static int getIndex(IndexedListener param0)
+    static int getIndex(IndexedListener listener)
     {
-        return param0.index;
+        return listener.index;
     }
 
-    static Yogamrit getOwner(IndexedListener param0)
+    static Yogamrit getOwner(IndexedListener listener)
     {
-        return param0.yogamrit;
+        return listener.yogamrit;
     }
 
     private final int index;

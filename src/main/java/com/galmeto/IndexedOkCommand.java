@@ -5,10 +5,10 @@ import unnamed.q;
 
 final class IndexedOkCommand extends bq {
 
-    IndexedOkCommand(IndexedListener param0, String s)
+    IndexedOkCommand(IndexedListener listener, String s)
     {
         super(s);
-        owner = param0;
+        owner = listener;
     }
 
     public void a(q s)

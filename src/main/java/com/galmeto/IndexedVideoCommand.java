@@ -7,9 +7,9 @@ import unnamed.y;
 
 final class IndexedVideoCommand implements y {
 
-    IndexedVideoCommand(Yogamrit param0, int i)
+    IndexedVideoCommand(Yogamrit midlet, int i)
     {
-        yogamrit = param0;
+        yogamrit = midlet;
         index = i;
     }
 

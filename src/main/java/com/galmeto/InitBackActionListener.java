@@ -7,9 +7,9 @@ import unnamed.y;
 
 final class InitBackActionListener implements y {
 
-    InitBackActionListener(InitVideoCommand param0)
+    InitBackActionListener(InitVideoCommand command)
     {
-        owner = param0;
+        owner = command;
     }
 
     public void a(q s)

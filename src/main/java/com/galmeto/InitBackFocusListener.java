@@ -7,9 +7,9 @@ import unnamed.r;
 
 final class InitBackFocusListener implements co {
 
-    InitBackFocusListener(InitVideoCommand param0)
+    InitBackFocusListener(InitVideoCommand command)
     {
-        owner = param0;
+        owner = command;
     }
 
     public void a(r screen)
@@ -23,9 +23,9 @@ final class InitBackFocusListener implements co {
         Yogamrit.getExitDialog(InitVideoCommand.getOwner(owner)).g(Yogamrit.getNoOkCommand(InitVideoCommand.getOwner(owner)));
     }
 
-    static InitVideoCommand getOwner(InitBackFocusListener param0)
+    static InitVideoCommand getOwner(InitBackFocusListener listener)
     {
-        return param0.owner;
+        return listener.owner;
     }
 
     private final InitVideoCommand owner;

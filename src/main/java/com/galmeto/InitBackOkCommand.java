@@ -7,10 +7,10 @@ import unnamed.q;
 
 final class InitBackOkCommand extends bq {
 
-    InitBackOkCommand(InitBackFocusListener param0, String s)
+    InitBackOkCommand(InitBackFocusListener listener, String s)
     {
         super(s);
-        owner = param0;
+        owner = listener;
     }
 
     public void a(q s)

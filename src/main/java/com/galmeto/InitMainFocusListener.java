@@ -7,9 +7,9 @@ import unnamed.r;
 
 final class InitMainFocusListener implements co {
 
-    InitMainFocusListener(InitVideoCommand param0)
+    InitMainFocusListener(InitVideoCommand command)
     {
-        owner = param0;
+        owner = command;
     }
 
     public void a(r screen)
@@ -23,9 +23,9 @@ final class InitMainFocusListener implements co {
         Yogamrit.getExitDialog(InitVideoCommand.getOwner(owner)).g(Yogamrit.getYesOkCommand(InitVideoCommand.getOwner(owner)));
     }
 
-    static InitVideoCommand getOwner(InitMainFocusListener param0)
+    static InitVideoCommand getOwner(InitMainFocusListener listener)
     {
-        return param0.owner;
+        return listener.owner;
     }
 
     private final InitVideoCommand owner;

@@ -9,10 +9,10 @@ import unnamed.q;
 
 final class InitMainOkCommand extends bq {
 
-    InitMainOkCommand(InitMainFocusListener param0, String s)
+    InitMainOkCommand(InitMainFocusListener listener, String s)
     {
         super(s);
-        owner = param0;
+        owner = listener;
     }
 
     public void a(q s)

@@ -44,9 +44,9 @@ final class InitVideoCommand extends bq {
         backButton.a(new InitBackFocusListener(this));
     }
 
-    static Yogamrit getOwner(InitVideoCommand param0)
+    static Yogamrit getOwner(InitVideoCommand command)
     {
-        return param0.yogamrit;
+        return command.yogamrit;
     }
 
     private final Yogamrit yogamrit;

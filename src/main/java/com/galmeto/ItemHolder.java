@@ -4,9 +4,9 @@ import com.branovex.Yogamrit;
 
 final class ItemHolder {
 
-    static Yogamrit getOwner(ItemHolder param0)
+    static Yogamrit getOwner(ItemHolder itemHolder)
     {
-        return param0.yogamrit;
+        return itemHolder.yogamrit;
     }
 
     private Yogamrit yogamrit;

@@ -7,10 +7,10 @@ import unnamed.q;
 
 final class ListCommand extends bq {
 
-    ListCommand(Yogamrit param0, String s)
+    ListCommand(Yogamrit midlet, String s)
     {
         super(s);
-        yogamrit = param0;
+        yogamrit = midlet;
     }
 
     public void a(q s)

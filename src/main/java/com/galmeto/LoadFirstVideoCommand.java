@@ -7,10 +7,10 @@ import unnamed.q;
 
 final class LoadFirstVideoCommand extends bq {
 
-    LoadFirstVideoCommand(Yogamrit param0, String s)
+    LoadFirstVideoCommand(Yogamrit midlet, String s)
     {
         super(s);
-        yogamrit = param0;
+        yogamrit = midlet;
     }
 
     public void a(q s)

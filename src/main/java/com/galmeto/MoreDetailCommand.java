@@ -5,10 +5,10 @@ import unnamed.q;
 
 final class MoreDetailCommand extends bq {
 
-    MoreDetailCommand(FeedbackListener param0, String s)
+    MoreDetailCommand(FeedbackListener listener, String s)
     {
         super(s);
-        owner = param0;
+        owner = listener;
     }
 
     public void a(q s)

@@ -7,9 +7,9 @@ import unnamed.y;
 
 final class MoreDetailListener implements y {
 
-    MoreDetailListener(Yogamrit param0)
+    MoreDetailListener(Yogamrit midlet)
     {
-        this.yogamrit = param0;
+        this.yogamrit = midlet;
     }
 
     public void a(q list)

@@ -8,9 +8,9 @@ import unnamed.y;
 
 final class RefreshListener implements y {
 
-    RefreshListener(Yogamrit param0)
+    RefreshListener(Yogamrit midlet)
     {
-        this.yogamrit = param0;
+        this.yogamrit = midlet;
     }
 
     /**

@@ -10,9 +10,9 @@ import unnamed.y;
 
 final class ShareCommand implements y {
 
-    ShareCommand(Yogamrit param0)
+    ShareCommand(Yogamrit midlet)
     {
-        yogamrit = param0;
+        yogamrit = midlet;
     }
 
     public void a(q s)

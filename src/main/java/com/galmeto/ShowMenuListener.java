@@ -7,9 +7,9 @@ import unnamed.r;
 
 final class ShowMenuListener implements co {
 
-    ShowMenuListener(Yogamrit param0)
+    ShowMenuListener(Yogamrit midlet)
     {
-        this.yogamrit = param0;
+        this.yogamrit = midlet;
     }
 
     public void a(r screen)
@@ -27,9 +27,9 @@ final class ShowMenuListener implements co {
         Yogamrit.getVideoDetailScreen(yogamrit).g(Yogamrit.getShareOkCommand(yogamrit));
     }
 
-    static Yogamrit getOwner(ShowMenuListener param0)
+    static Yogamrit getOwner(ShowMenuListener listener)
     {
-        return param0.yogamrit;
+        return listener.yogamrit;
     }
 
     private final Yogamrit yogamrit;

@@ -10,10 +10,10 @@ import unnamed.q;
 
 final class ShowMenuOkCommand extends bq {
 
-    ShowMenuOkCommand(ShowMenuListener param0, String s)
+    ShowMenuOkCommand(ShowMenuListener listener, String s)
     {
         super(s);
-        owner = param0;
+        owner = listener;
     }
 
     public void a(q s)

@@ -4,7 +4,7 @@ import com.branovex.Yogamrit;
 
 final class SplashDelay implements Runnable {
 
-    SplashDelay(Yogamrit param0)
+    SplashDelay(Yogamrit midlet)
     {
         
     }

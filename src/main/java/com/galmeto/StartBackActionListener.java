@@ -7,9 +7,9 @@ import unnamed.y;
 
 final class StartBackActionListener implements y {
 
-    StartBackActionListener(StartCommand param0)
+    StartBackActionListener(StartCommand command)
     {
-        owner = param0;
+        owner = command;
     }
 
     public void a(q s)

@@ -7,9 +7,9 @@ import unnamed.r;
 
 final class StartBackFocusListener implements co {
 
-    StartBackFocusListener(StartCommand param0)
+    StartBackFocusListener(StartCommand command)
     {
-        owner = param0;
+        owner = command;
     }
 
     public void a(r screen)
@@ -23,9 +23,9 @@ final class StartBackFocusListener implements co {
         Yogamrit.getExitDialog(StartCommand.getOwner(owner)).g(Yogamrit.getNoOkCommand(StartCommand.getOwner(owner)));
     }
 
-    static StartCommand getOwner(StartBackFocusListener param0)
+    static StartCommand getOwner(StartBackFocusListener listener)
     {
-        return param0.owner;
+        return listener.owner;
     }
 
     private final StartCommand owner;

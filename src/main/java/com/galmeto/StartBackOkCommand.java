@@ -7,10 +7,10 @@ import unnamed.q;
 
 final class StartBackOkCommand extends bq {
 
-    StartBackOkCommand(StartBackFocusListener param0, String s)
+    StartBackOkCommand(StartBackFocusListener listener, String s)
     {
         super(s);
-        owner = param0;
+        owner = listener;
     }
 
     public void a(q s)

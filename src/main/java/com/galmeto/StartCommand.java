@@ -43,9 +43,9 @@ final class StartCommand extends bq {
         backButton.a(new StartBackFocusListener(this));
     }
 
-    static Yogamrit getOwner(StartCommand param0)
+    static Yogamrit getOwner(StartCommand command)
     {
-        return param0.yogamrit;
+        return command.yogamrit;
     }
 
     private final Yogamrit yogamrit;

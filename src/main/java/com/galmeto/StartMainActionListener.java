@@ -9,9 +9,9 @@ import unnamed.y;
 
 final class StartMainActionListener implements y {
 
-    StartMainActionListener(StartCommand param0)
+    StartMainActionListener(StartCommand command)
     {
-        owner = param0;
+        owner = command;
     }
 
     public void a(q s)

@@ -7,9 +7,9 @@ import unnamed.r;
 
 final class StartMainFocusListener implements co {
 
-    StartMainFocusListener(StartCommand param0)
+    StartMainFocusListener(StartCommand command)
     {
-        owner = param0;
+        owner = command;
     }
 
     public void a(r screen)
@@ -23,9 +23,9 @@ final class StartMainFocusListener implements co {
         Yogamrit.getExitDialog(StartCommand.getOwner(owner)).g(Yogamrit.getYesOkCommand(StartCommand.getOwner(owner)));
     }
 
-    static StartCommand getOwner(StartMainFocusListener param0)
+    static StartCommand getOwner(StartMainFocusListener listener)
     {
-        return param0.owner;
+        return listener.owner;
     }
 
     private final StartCommand owner;

@@ -7,9 +7,9 @@ import unnamed.y;
 
 final class ThumbnailCommand implements y {
 
-    ThumbnailCommand(Yogamrit param0)
+    ThumbnailCommand(Yogamrit midlet)
     {
-        yogamrit = param0;
+        yogamrit = midlet;
     }
 
     public void a(q s)

@@ -9,10 +9,10 @@ import unnamed.y;
 
 final class TimedRefreshListener implements y {
 
-    TimedRefreshListener(Yogamrit param0, PageList param1)
+    TimedRefreshListener(Yogamrit midlet, PageList list)
     {
-        yogamrit = param0;
-        source = param1;
+        yogamrit = midlet;
+        source = list;
     }
 
     /**

@@ -10,9 +10,9 @@ import unnamed.r;
  */
 final class VideoListListener implements co {
 
-    VideoListListener(ItemHolder param0)
+    VideoListListener(ItemHolder itemHolder)
     {
-        this.holder = param0;
+        this.holder = itemHolder;
     }
 
     public void a(r screen)
@@ -29,9 +29,9 @@ final class VideoListListener implements co {
         Yogamrit.getExitDialog(ItemHolder.getOwner(holder)).g(Yogamrit.getNoOkCommand(ItemHolder.getOwner(holder)));
     }
 
-    static ItemHolder getOwner(VideoListListener param0)
+    static ItemHolder getOwner(VideoListListener listener)
     {
-        return param0.holder;
+        return listener.holder;
     }
 
     private final ItemHolder holder;

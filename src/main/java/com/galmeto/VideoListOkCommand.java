@@ -7,10 +7,10 @@ import unnamed.q;
 
 final class VideoListOkCommand extends bq {
 
-    VideoListOkCommand(VideoListListener param0, String s)
+    VideoListOkCommand(VideoListListener listener, String s)
     {
         super(s);
-        owner = param0;
+        owner = listener;
     }
 
     public void a(q s)

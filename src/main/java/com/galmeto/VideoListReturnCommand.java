@@ -5,10 +5,10 @@ import unnamed.q;
 
 final class VideoListReturnCommand extends bq {
 
-    VideoListReturnCommand(ExitCommand param0, String s)
+    VideoListReturnCommand(ExitCommand command, String s)
     {
         super(s);
-        owner = param0;
+        owner = command;
     }
 
     public void a(q s)

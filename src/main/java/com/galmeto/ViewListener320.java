@@ -7,9 +7,9 @@ import unnamed.r;
 
 final class ViewListener320 implements co {
 
-    ViewListener320(Yogamrit param0)
+    ViewListener320(Yogamrit midlet)
     {
-        this.yogamrit = param0;
+        this.yogamrit = midlet;
     }
 
     public void a(r screen)
@@ -27,9 +27,9 @@ final class ViewListener320 implements co {
         Yogamrit.getVideoDetailScreen(yogamrit).g(Yogamrit.getImageOkCommand(yogamrit));
     }
 
-    static Yogamrit getOwner(ViewListener320 param0)
+    static Yogamrit getOwner(ViewListener320 listener)
     {
-        return param0.yogamrit;
+        return listener.yogamrit;
     }
 
     private final Yogamrit yogamrit;

@@ -5,10 +5,10 @@ import unnamed.q;
 
 final class ViewOkCommand extends bq {
 
-    ViewOkCommand(ViewListener320 param0, String s)
+    ViewOkCommand(ViewListener320 listener, String s)
     {
         super(s);
-        owner = param0;
+        owner = listener;
     }
 
     public void a(q s)

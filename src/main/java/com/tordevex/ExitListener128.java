@@ -7,9 +7,9 @@ import unnamed.y;
 
 final class ExitListener128 implements y {
 
-    ExitListener128(ItemHolder128 param0)
+    ExitListener128(ItemHolder128 itemHolder)
     {
-        this.owner = param0;
+        this.owner = itemHolder;
     }
 
     public void a(q list)

@@ -4,9 +4,9 @@ import com.branovex.Yogamrit;
 
 final class ItemHolder128 {
 
-    static Yogamrit getOwner(ItemHolder128 param0)
+    static Yogamrit getOwner(ItemHolder128 itemHolder)
     {
-        return param0.yogamrit;
+        return itemHolder.yogamrit;
     }
 
     private Yogamrit yogamrit;

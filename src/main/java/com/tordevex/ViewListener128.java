@@ -10,9 +10,9 @@ import unnamed.r;
  */
 final class ViewListener128 implements co {
 
-    ViewListener128(ItemHolder128 param0)
+    ViewListener128(ItemHolder128 itemHolder)
     {
-        this.owner = param0;
+        this.owner = itemHolder;
     }
 
     public void a(r screen)
@@ -31,9 +31,9 @@ final class ViewListener128 implements co {
         Yogamrit.getVideoDetailScreen(ItemHolder128.getOwner(owner)).g(Yogamrit.getImageOkCommand(ItemHolder128.getOwner(owner)));
     }
 
-    static ItemHolder128 getOwner(ViewListener128 param0)
+    static ItemHolder128 getOwner(ViewListener128 listener)
     {
-        return param0.owner;
+        return listener.owner;
     }
 
     private final ItemHolder128 owner;

@@ -5,10 +5,10 @@ import unnamed.q;
 
 final class ViewOkCommand128 extends bq {
 
-    ViewOkCommand128(ViewListener128 param0, String s)
+    ViewOkCommand128(ViewListener128 listener, String s)
     {
         super(s);
-        owner = param0;
+        owner = listener;
     }
 
     public void a(q s)
